@@ -10,21 +10,51 @@
  * read.
  */
 package com.selrarex.LoveStatusTamil;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunSharing;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Because the class implements Runnable, the Java language requires it to have a public
@@ -37,250 +67,250 @@ public class d19 extends Form implements Runnable {
      * changed afterwards. An FString, however, is a mutable Kawa string, so its characters are not
      * frozen by final.
      */
-    static final IntNum Lit219;
+    static final IntNum labelColorValue11;
     /**
-     * Java allows the numbering to run from Lit219 down to Lit0 because declaration order has no
-     * effect here. The types repeat in a fixed cycle of eighteen from Lit219 down to Lit54. For
-     * example, 219 minus 18 is 201, and both Lit219 and Lit201 are IntNum. Likewise, Lit218,
-     * Lit200 and Lit182 are all SimpleSymbol, and Lit215, Lit197 and Lit179 are all
+     * Java allows the numbering to run from labelColorValue11 down to instanceName because declaration order has no
+     * effect here. The types repeat in a fixed cycle of eighteen from labelColorValue11 down to clickName. For
+     * example, 219 minus 18 is 201, and both labelColorValue11 and labelColorValue10 are IntNum. Likewise, label11Name,
+     * label10Name and label9Name are all SimpleSymbol, and button10ClickPathShort, button9ClickPathShort and button8ClickPathShort are all
      * PairWithPosition.
      */
-    static final SimpleSymbol Lit218;
-    static final FString Lit217;
-    static final SimpleSymbol Lit216;
+    static final SimpleSymbol label11Name;
+    static final FString labelComponentClassName11;
+    static final SimpleSymbol button10ClickEvent;
     /**
      * A PairWithPosition is a Kawa list cell that also records a source file, line and column.
      * Lists built from these cells can therefore report where an element came from when an error
      * is raised.
      */
-    static final PairWithPosition Lit215;
-    static final PairWithPosition Lit214;
-    static final FString Lit213;
+    static final PairWithPosition button10ClickPathShort;
+    static final PairWithPosition button10ClickPathLong;
+    static final FString button10EventClassName;
     /**
      * IntNum is Kawa's arbitrary-precision integer. Arithmetic on these constants cannot overflow
      * the way int or long arithmetic can.
      */
-    static final IntNum Lit212;
-    static final IntNum Lit211;
-    static final IntNum Lit210;
-    static final SimpleSymbol Lit209;
-    static final FString Lit208;
-    static final FString Lit207;
-    static final IntNum Lit206;
-    static final SimpleSymbol Lit205;
-    static final FString Lit204;
-    static final FString Lit203;
-    static final IntNum Lit202;
-    static final IntNum Lit201;
-    static final SimpleSymbol Lit200;
-    static final FString Lit199;
-    static final SimpleSymbol Lit198;
-    static final PairWithPosition Lit197;
-    static final PairWithPosition Lit196;
-    static final FString Lit195;
-    static final IntNum Lit194;
-    static final IntNum Lit193;
-    static final IntNum Lit192;
-    static final SimpleSymbol Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final IntNum Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final IntNum Lit184;
-    static final IntNum Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final SimpleSymbol Lit180;
-    static final PairWithPosition Lit179;
-    static final PairWithPosition Lit178;
-    static final FString Lit177;
-    static final IntNum Lit176;
-    static final IntNum Lit175;
-    static final IntNum Lit174;
-    static final SimpleSymbol Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final IntNum Lit170;
-    static final SimpleSymbol Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final IntNum Lit166;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final SimpleSymbol Lit162;
-    static final PairWithPosition Lit161;
-    static final PairWithPosition Lit160;
-    static final FString Lit159;
-    static final IntNum Lit158;
-    static final IntNum Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final IntNum Lit148;
-    static final IntNum Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final IntNum Lit139;
-    static final IntNum Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final FString Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final IntNum Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final IntNum Lit121;
-    static final IntNum Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit106;
-    static final FString Lit105;
-    static final IntNum Lit104;
-    static final IntNum Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final IntNum Lit85;
-    static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final IntNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final FString Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit70;
-    static final FString Lit69;
-    static final IntNum Lit68;
-    static final IntNum Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final SimpleSymbol Lit54;
+    static final IntNum buttonWidthCode10;
+    static final IntNum buttonForegroundColors10;
+    static final IntNum buttonBackgroundColors10;
+    static final SimpleSymbol button10Name;
+    static final FString buttonComponentClassName10;
+    static final FString horizontalArrangementOwnerClassName10;
+    static final IntNum horizontalArrangementWidthCode10;
+    static final SimpleSymbol horizontalArrangement10Name;
+    static final FString horizontalArrangementComponentClassName10;
+    static final FString labelOwnerClassName10;
+    static final IntNum labelWidthCode10;
+    static final IntNum labelColorValue10;
+    static final SimpleSymbol label10Name;
+    static final FString labelComponentClassName10;
+    static final SimpleSymbol button9ClickEvent;
+    static final PairWithPosition button9ClickPathShort;
+    static final PairWithPosition button9ClickPathLong;
+    static final FString button9EventClassName;
+    static final IntNum buttonWidthCode9;
+    static final IntNum buttonForegroundColors9;
+    static final IntNum buttonBackgroundColors9;
+    static final SimpleSymbol button9Name;
+    static final FString buttonComponentClassName9;
+    static final FString horizontalArrangementOwnerClassName9;
+    static final IntNum horizontalArrangementWidthCode9;
+    static final SimpleSymbol horizontalArrangement9Name;
+    static final FString horizontalArrangementComponentClassName9;
+    static final FString labelOwnerClassName9;
+    static final IntNum labelWidthCode9;
+    static final IntNum labelColorValue9;
+    static final SimpleSymbol label9Name;
+    static final FString labelComponentClassName9;
+    static final SimpleSymbol button8ClickEvent;
+    static final PairWithPosition button8ClickPathShort;
+    static final PairWithPosition button8ClickPathLong;
+    static final FString button8EventClassName;
+    static final IntNum buttonWidthCode8;
+    static final IntNum buttonForegroundColors8;
+    static final IntNum buttonBackgroundColors8;
+    static final SimpleSymbol button8Name;
+    static final FString buttonComponentClassName8;
+    static final FString horizontalArrangementOwnerClassName8;
+    static final IntNum horizontalArrangementWidthCode8;
+    static final SimpleSymbol horizontalArrangement8Name;
+    static final FString horizontalArrangementComponentClassName8;
+    static final FString labelOwnerClassName8;
+    static final IntNum labelWidthCode8;
+    static final IntNum labelColorValue8;
+    static final SimpleSymbol label8Name;
+    static final FString labelComponentClassName8;
+    static final SimpleSymbol button7ClickEvent;
+    static final PairWithPosition button7ClickPathShort;
+    static final PairWithPosition button7ClickPathLong;
+    static final FString button7EventClassName;
+    static final IntNum buttonWidthCode7;
+    static final IntNum buttonForegroundColors7;
+    static final IntNum buttonBackgroundColors7;
+    static final SimpleSymbol button7Name;
+    static final FString buttonComponentClassName7;
+    static final FString horizontalArrangementOwnerClassName7;
+    static final IntNum horizontalArrangementWidthCode7;
+    static final SimpleSymbol horizontalArrangement7Name;
+    static final FString horizontalArrangementComponentClassName7;
+    static final FString labelOwnerClassName7;
+    static final IntNum labelWidthCode7;
+    static final IntNum labelColorValue7;
+    static final SimpleSymbol label7Name;
+    static final FString labelComponentClassName7;
+    static final SimpleSymbol button6ClickEvent;
+    static final PairWithPosition button6ClickPathShort;
+    static final PairWithPosition button6ClickPathLong;
+    static final FString button6EventClassName;
+    static final IntNum buttonWidthCode6;
+    static final IntNum buttonForegroundColors6;
+    static final IntNum buttonBackgroundColors6;
+    static final SimpleSymbol button6Name;
+    static final FString buttonComponentClassName6;
+    static final FString horizontalArrangementOwnerClassName6;
+    static final IntNum horizontalArrangementWidthCode6;
+    static final SimpleSymbol horizontalArrangement6Name;
+    static final FString horizontalArrangementComponentClassName6;
+    static final FString labelOwnerClassName6;
+    static final IntNum labelWidthCode6;
+    static final IntNum labelColorValue6;
+    static final SimpleSymbol label6Name;
+    static final FString labelComponentClassName6;
+    static final SimpleSymbol button5ClickEvent;
+    static final PairWithPosition button5ClickPathShort;
+    static final PairWithPosition button5ClickPathLong;
+    static final FString button5EventClassName;
+    static final IntNum buttonWidthCode5;
+    static final IntNum buttonForegroundColors5;
+    static final IntNum buttonBackgroundColors5;
+    static final SimpleSymbol button5Name;
+    static final FString buttonComponentClassName5;
+    static final FString horizontalArrangementOwnerClassName5;
+    static final IntNum horizontalArrangementWidthCode5;
+    static final SimpleSymbol horizontalArrangement5Name;
+    static final FString horizontalArrangementComponentClassName5;
+    static final FString labelOwnerClassName5;
+    static final IntNum labelWidthCode5;
+    static final IntNum labelColorValue5;
+    static final SimpleSymbol label5Name;
+    static final FString labelComponentClassName5;
+    static final SimpleSymbol button4ClickEvent;
+    static final PairWithPosition button4ClickPathShort;
+    static final PairWithPosition button4ClickPathLong;
+    static final FString button4EventClassName;
+    static final IntNum buttonWidthCode4;
+    static final IntNum buttonForegroundColors4;
+    static final IntNum buttonBackgroundColors4;
+    static final SimpleSymbol button4Name;
+    static final FString buttonComponentClassName4;
+    static final FString horizontalArrangementOwnerClassName4;
+    static final IntNum horizontalArrangementWidthCode4;
+    static final SimpleSymbol horizontalArrangement4Name;
+    static final FString horizontalArrangementComponentClassName4;
+    static final FString labelOwnerClassName4;
+    static final IntNum labelWidthCode4;
+    static final IntNum labelColorValue4;
+    static final SimpleSymbol label4Name;
+    static final FString labelComponentClassName4;
+    static final SimpleSymbol button3ClickEvent;
+    static final PairWithPosition button3ClickPathShort;
+    static final PairWithPosition button3ClickPathLong;
+    static final FString button3EventClassName;
+    static final IntNum buttonWidthCode3;
+    static final IntNum buttonForegroundColors3;
+    static final IntNum buttonBackgroundColors3;
+    static final SimpleSymbol button3Name;
+    static final FString buttonComponentClassName3;
+    static final FString horizontalArrangementOwnerClassName3;
+    static final IntNum horizontalArrangementWidthCode3;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final FString horizontalArrangementComponentClassName3;
+    static final FString labelOwnerClassName3;
+    static final IntNum labelWidthCode3;
+    static final IntNum labelColorValue3;
+    static final SimpleSymbol label3Name;
+    static final FString labelComponentClassName3;
+    static final SimpleSymbol button2ClickEvent;
+    static final PairWithPosition button2ClickPathShort;
+    static final PairWithPosition button2ClickPathLong;
+    static final FString button2EventClassName;
+    static final IntNum buttonWidthCode2;
+    static final IntNum buttonForegroundColors2;
+    static final IntNum buttonBackgroundColors2;
+    static final SimpleSymbol button2Name;
+    static final FString buttonComponentClassName2;
+    static final FString horizontalArrangementOwnerClassName2;
+    static final IntNum horizontalArrangementWidthCode2;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final FString horizontalArrangementComponentClassName2;
+    static final FString labelOwnerClassName2;
+    static final IntNum labelWidthCode2;
+    static final IntNum label2ColorValue;
+    static final SimpleSymbol label2Name;
+    static final FString labelComponentClassName2;
+    static final SimpleSymbol clickName;
     /**
-     * Below Lit54 the eighteen-type cycle stops. Lit53 is a SimpleSymbol where the cycle would
+     * Below clickName the eighteen-type cycle stops. button1ClickEvent is a SimpleSymbol where the cycle would
      * expect a PairWithPosition, so the types in this lower group must be read one by one rather
      * than predicted from the pattern.
      */
-    static final SimpleSymbol Lit53;
-    static final PairWithPosition Lit52;
-    static final PairWithPosition Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final FString Lit23;
-    static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
+    static final SimpleSymbol button1ClickEvent;
+    static final PairWithPosition button1ClickPathShort;
+    static final PairWithPosition button1ClickPathLong;
+    static final SimpleSymbol shareMessageName;
+    static final SimpleSymbol taifunSharing1Name;
+    static final FString button1EventClassName;
+    static final IntNum buttonWidthCode1;
+    static final IntNum buttonForegroundColors1;
+    static final SimpleSymbol shapeName;
+    static final IntNum shapeValue;
+    static final IntNum buttonBackgroundColors1;
+    static final SimpleSymbol backgroundColorName;
+    static final SimpleSymbol button1Name;
+    static final FString buttonComponentClassName1;
+    static final FString horizontalArrangementOwnerClassName1;
+    static final IntNum horizontalArrangementWidthCode1;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalName;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangementComponentClassName1;
+    static final FString labelComponentClassName1;
+    static final IntNum labelWidthCode1;
+    static final IntNum textColorValue;
+    static final SimpleSymbol textColorName;
+    static final IntNum textAlignmentValue;
+    static final SimpleSymbol textAlignmentName;
+    static final SimpleSymbol textPropertyName;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeName;
+    static final SimpleSymbol label1Name;
+    static final FString labelOwnerClassName1;
+    static final FString verticalArrangementComponentClassName;
+    static final SimpleSymbol widthName;
+    static final SimpleSymbol numberTypeName;
+    static final IntNum negativeTwoValue;
+    static final SimpleSymbol heightName;
+    static final SimpleSymbol verticalArrangement1Name;
+    static final FString verticalArrangementOwnerClassName;
+    static final SimpleSymbol initializeName;
+    static final SimpleSymbol instanceInitializeName;
+    static final SimpleSymbol loadAdName;
+    static final SimpleSymbol adMobInterstitialName;
+    static final SimpleSymbol titleVisibleName;
+    static final SimpleSymbol titleName;
     /**
-     * Lit7 through Lit0 are all SimpleSymbol. Kawa interns simple symbols, so two symbols with the
+     * scrollableName through instanceName are all SimpleSymbol. Kawa interns simple symbols, so two symbols with the
      * same name are the same object and can be compared by reference.
      */
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol sizingName;
+    static final SimpleSymbol showStatusBarName;
+    static final SimpleSymbol scrollableName;
+    static final SimpleSymbol appNameName;
+    static final SimpleSymbol booleanTypeName;
+    static final SimpleSymbol actionBarName;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageName;
+    static final SimpleSymbol instanceName;
     /**
      * The thirty Button fields are declared in string order (Button1, Button10 to Button19,
      * Button2, and so on) rather than numeric order. Java ignores declaration order for instance
@@ -485,4 +515,5059 @@ public class d19 extends Form implements Runnable {
     public HorizontalArrangement Horizontal_Arrangement28;
     public HorizontalArrangement Horizontal_Arrangement29;
     public HorizontalArrangement Horizontal_Arrangement30;
+
+  // Symbols and literals used by the form
+  static final SimpleSymbol lookupHandlerName;
+  /**
+   * Unlike the hyphenated names around it, this symbol and the next use camel-case text
+   * ("dispatchGenericEvent", "dispatchEvent"). A symbol matches only on its exact text, so neither
+   * spelling may be normalised to the hyphenated style.
+   */
+  static final SimpleSymbol dispatchGenericEventName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol sendErrorName;
+  /**
+   * The add-to-* symbols, this one through addToFormEnvironmentName, each hold one fixed
+   * hyphenated name. Like every SimpleSymbol field here they are interned in the static block, so
+   * a symbol with the same text made elsewhere is the same object.
+   */
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  /**
+   * The environment-related symbols that follow ("is-bound-in-form-environment",
+   * "lookup-in-form-environment", "add-to-form-environment") differ only in their prefix. Swapping
+   * two of the assignments would compile cleanly, because they share one type.
+   */
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  /**
+   * This field and the next complete the set of hyphenated names. They are assigned before any
+   * component group, but no field in the block reads them, so their place in the order does not
+   * matter.
+   */
+  static final SimpleSymbol androidLogFormName;
+  static final SimpleSymbol getSimpleNameName;
+  /**
+   * This field and the next are two distinct FString objects holding identical text. Because they
+   * are separate instances, an identity comparison between them is false even though their
+   * contents are equal.
+   */
+  static final FString taifunSharingPackageNameA;
+  static final FString taifunSharingPackageNameB;
+  /**
+   * The interstitial class name is stored twice as well, here and in
+   * thunkableAdMobInterstitialClassNameB. Each assignment creates its own FString, so each field
+   * owns a separate object.
+   */
+  static final FString thunkableAdMobInterstitialClassNameA;
+  /**
+   * Property-name symbols use capitalised text such as "TestMode" and "AdUnitID". Their case must
+   * match exactly, because symbol lookup is case-sensitive.
+   */
+  static final SimpleSymbol testModeName;
+  static final SimpleSymbol adUnitIdName;
+  static final FString thunkableAdMobInterstitialClassNameB;
+  /**
+   * Event symbols join a component name and an event name with a dollar sign. Here that gives
+   * "Button30$Click", built from the same texts held separately by button30Name and clickName.
+   */
+  static final SimpleSymbol button30ClickEvent;
+  /**
+   * One symbol with the text "text" is shared by every position list in the class. It must be
+   * assigned before the first list is built, otherwise those lists would capture null.
+   */
+  static final SimpleSymbol textName;
+  /**
+   * This holds a one-element list, (text), whose single pair carries a source file name and a
+   * position value.
+   */
+  static final PairWithPosition button30ClickPathShort;
+  /**
+   * This holds a three-element list, (text text text). Every pair in the list carries its own
+   * position value, so the three pairs are not interchangeable even though they hold the same
+   * symbol.
+   */
+  static final PairWithPosition button30ClickPathLong;
+  /**
+   * The fully qualified Button class name, kept as an FString. The button group keeps it twice,
+   * here and in buttonComponentClassName30, as two separate objects with equal text.
+   */
+  static final FString button30EventClassName;
+  /**
+   * Made from a single signed int, so the IntNum keeps its negative value of -1025. Contrast this
+   * with the colour fields, which are built from two words.
+   */
+  static final IntNum buttonWidthCode30;
+  /**
+   * Made from a two-word array, so the low word is read without its sign. For group 30 the words
+   * are {-1, 0}, which gives 4294967295 rather than -1.
+   */
+  static final IntNum buttonForegroundColors30;
+  /**
+   * Uses the same two-word form as the foreground colour. The low word -1499549 becomes 4294967296
+   * - 1499549 = 4293467747.
+   */
+  static final IntNum buttonBackgroundColors30;
+  /**
+   * Interned component-name symbol whose text is "Button30". It is the prefix of the text in
+   * button30ClickEvent.
+   */
+  static final SimpleSymbol button30Name;
+  /**
+   * This field and horizontalArrangementOwnerClassName30 show the pairing used for every component
+   * kind: one class-name FString appears under two field names, each assigned its own copy.
+   */
+  static final FString buttonComponentClassName30;
+  static final FString horizontalArrangementOwnerClassName30;
+  /**
+   * Single-int IntNum, so it stays at -1015. Every horizontal arrangement group uses this same
+   * value.
+   */
+  static final IntNum horizontalArrangementWidthCode30;
+  /**
+   * The name text uses an underscore, "Horizontal_Arrangement30", whereas the button and label
+   * names have none. Any code that compares these names must keep that exact form.
+   */
+  static final SimpleSymbol horizontalArrangement30Name;
+  static final FString horizontalArrangementComponentClassName30;
+  /**
+   * Label groups have the same shape: an owner class name, a width code of -1090, a name symbol
+   * and a component class name. Groups 20 down to 2 add a colour value, while groups 30 through 21
+   * have none.
+   */
+  static final FString labelOwnerClassName30;
+  static final IntNum labelWidthCode30;
+  static final SimpleSymbol label30Name;
+  static final FString labelComponentClassName30;
+  /**
+   * Group 29 declares the same set of fields as group 30, in the same order, with only the number
+   * in each name changed.
+   */
+  static final SimpleSymbol button29ClickEvent;
+  static final PairWithPosition button29ClickPathShort;
+  static final PairWithPosition button29ClickPathLong;
+  static final FString button29EventClassName;
+  static final IntNum buttonWidthCode29;
+  static final IntNum buttonForegroundColors29;
+  static final IntNum buttonBackgroundColors29;
+  static final SimpleSymbol button29Name;
+  static final FString buttonComponentClassName29;
+  static final FString horizontalArrangementOwnerClassName29;
+  static final IntNum horizontalArrangementWidthCode29;
+  static final SimpleSymbol horizontalArrangement29Name;
+  static final FString horizontalArrangementComponentClassName29;
+  static final FString labelOwnerClassName29;
+  static final IntNum labelWidthCode29;
+  static final SimpleSymbol label29Name;
+  static final FString labelComponentClassName29;
+  /**
+   * Group 28 repeats the group pattern. Its button colour values are the same as those of every
+   * other button group.
+   */
+  static final SimpleSymbol button28ClickEvent;
+  static final PairWithPosition button28ClickPathShort;
+  static final PairWithPosition button28ClickPathLong;
+  static final FString button28EventClassName;
+  static final IntNum buttonWidthCode28;
+  static final IntNum buttonForegroundColors28;
+  static final IntNum buttonBackgroundColors28;
+  static final SimpleSymbol button28Name;
+  static final FString buttonComponentClassName28;
+  static final FString horizontalArrangementOwnerClassName28;
+  static final IntNum horizontalArrangementWidthCode28;
+  static final SimpleSymbol horizontalArrangement28Name;
+  static final FString horizontalArrangementComponentClassName28;
+  static final FString labelOwnerClassName28;
+  static final IntNum labelWidthCode28;
+  static final SimpleSymbol label28Name;
+  static final FString labelComponentClassName28;
+  /**
+   * Group 27 repeats the group pattern. Each field is still declared separately, even where its
+   * value equals the value in another group.
+   */
+  static final SimpleSymbol button27ClickEvent;
+  static final PairWithPosition button27ClickPathShort;
+  static final PairWithPosition button27ClickPathLong;
+  static final FString button27EventClassName;
+  static final IntNum buttonWidthCode27;
+  static final IntNum buttonForegroundColors27;
+  static final IntNum buttonBackgroundColors27;
+  static final SimpleSymbol button27Name;
+  static final FString buttonComponentClassName27;
+  static final FString horizontalArrangementOwnerClassName27;
+  static final IntNum horizontalArrangementWidthCode27;
+  static final SimpleSymbol horizontalArrangement27Name;
+  static final FString horizontalArrangementComponentClassName27;
+  static final FString labelOwnerClassName27;
+  static final IntNum labelWidthCode27;
+  static final SimpleSymbol label27Name;
+  static final FString labelComponentClassName27;
+  /**
+   * Group 26 follows the same layout: the event symbol, then the two paths, then the class name,
+   * width and colours.
+   */
+  static final SimpleSymbol button26ClickEvent;
+  static final PairWithPosition button26ClickPathShort;
+  static final PairWithPosition button26ClickPathLong;
+  static final FString button26EventClassName;
+  static final IntNum buttonWidthCode26;
+  static final IntNum buttonForegroundColors26;
+  static final IntNum buttonBackgroundColors26;
+  static final SimpleSymbol button26Name;
+  static final FString buttonComponentClassName26;
+  static final FString horizontalArrangementOwnerClassName26;
+  static final IntNum horizontalArrangementWidthCode26;
+  static final SimpleSymbol horizontalArrangement26Name;
+  static final FString horizontalArrangementComponentClassName26;
+  static final FString labelOwnerClassName26;
+  static final IntNum labelWidthCode26;
+  static final SimpleSymbol label26Name;
+  static final FString labelComponentClassName26;
+  /**
+   * Group 25 follows the same layout, with its own name symbols and positions.
+   */
+  static final SimpleSymbol button25ClickEvent;
+  static final PairWithPosition button25ClickPathShort;
+  static final PairWithPosition button25ClickPathLong;
+  static final FString button25EventClassName;
+  static final IntNum buttonWidthCode25;
+  static final IntNum buttonForegroundColors25;
+  static final IntNum buttonBackgroundColors25;
+  static final SimpleSymbol button25Name;
+  static final FString buttonComponentClassName25;
+  static final FString horizontalArrangementOwnerClassName25;
+  static final IntNum horizontalArrangementWidthCode25;
+  static final SimpleSymbol horizontalArrangement25Name;
+  static final FString horizontalArrangementComponentClassName25;
+  static final FString labelOwnerClassName25;
+  static final IntNum labelWidthCode25;
+  static final SimpleSymbol label25Name;
+  static final FString labelComponentClassName25;
+  /**
+   * Group 24 follows the same layout. Its label has no colour field, like the other groups above
+   * 20.
+   */
+  static final SimpleSymbol button24ClickEvent;
+  static final PairWithPosition button24ClickPathShort;
+  static final PairWithPosition button24ClickPathLong;
+  static final FString button24EventClassName;
+  static final IntNum buttonWidthCode24;
+  static final IntNum buttonForegroundColors24;
+  static final IntNum buttonBackgroundColors24;
+  static final SimpleSymbol button24Name;
+  static final FString buttonComponentClassName24;
+  static final FString horizontalArrangementOwnerClassName24;
+  static final IntNum horizontalArrangementWidthCode24;
+  static final SimpleSymbol horizontalArrangement24Name;
+  static final FString horizontalArrangementComponentClassName24;
+  static final FString labelOwnerClassName24;
+  static final IntNum labelWidthCode24;
+  static final SimpleSymbol label24Name;
+  static final FString labelComponentClassName24;
+  /**
+   * Group 23 starts here with its event symbol and short path. Its remaining fields, and those of
+   * the lower groups, follow the same naming scheme.
+   */
+  static final SimpleSymbol button23ClickEvent;
+  /**
+   * Paired, like every group's short path, with a long path of the same group.
+   */
+  static final PairWithPosition button23ClickPathShort;
+
+  // Two-word arrays make IntNum read the colour as an unsigned 32-bit value.
+  static {
+    // A single try wraps every assignment, so a failure at any line stops the rest from running
+    // and skips straight to the catch.
+    try {
+      // Calling readResolve on a fresh SimpleSymbol gives back the canonical symbol for that text.
+      // All fields with the same text therefore end up holding one shared object, and identity
+      // comparison between them works.
+      lookupHandlerName = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
+      dispatchGenericEventName = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      dispatchEventName = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
+      // The "send-error" symbol is interned in the same way. Its text contains a hyphen, while the
+      // dispatch symbols just above use camel case.
+      sendErrorName = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
+      // Each add-to-* name is made and interned in its own statement. Their order among themselves
+      // matters only if some later line here reads one of them, which none does.
+      addToFormDoAfterCreationName = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      addToGlobalVarsName = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
+      addToComponentsName = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
+      addToEventsName = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
+      addToGlobalVarEnvironmentName = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      // The three form-environment names are assigned next to one another. They differ only in
+      // their leading verb, so check the text against the field name when editing.
+      isBoundInFormEnvironmentName = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      lookupInFormEnvironmentName = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      addToFormEnvironmentName = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
+      // The last two hyphenated runtime names. After this line the block moves on to class-name
+      // strings.
+      androidLogFormName = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
+      getSimpleNameName = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
+      // This line and the next each create a separate FString with the same fully qualified class
+      // name. Editing the text in one does not change the other, so both must be kept in step.
+      taifunSharingPackageNameA = new FString("com.puravidaapps.TaifunSharing");
+      taifunSharingPackageNameB = new FString("com.puravidaapps.TaifunSharing");
+      // This is the first of the two interstitial class-name strings; the second is assigned a few
+      // lines below, after the TestMode and AdUnitID symbols.
+      thunkableAdMobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      // Property symbols are interned like the runtime names. Their texts keep the component
+      // property spelling, including the upper-case "ID" in "AdUnitID".
+      testModeName = (SimpleSymbol) (new SimpleSymbol("TestMode")).readResolve();
+      adUnitIdName = (SimpleSymbol) (new SimpleSymbol("AdUnitID")).readResolve();
+      // Second, independent FString with the same text as thunkableAdMobInterstitialClassNameA.
+      thunkableAdMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      // The event symbol for group 30 is assigned before its component name symbol. This works
+      // because the event text is written out in full rather than built from button30Name.
+      button30ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button30$Click")).readResolve();
+      textName = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
+      // PairWithPosition.make(car, cdr, file, position) builds one pair. With LList.Empty as the
+      // tail, this is the one-element list (text), tagged with the file path and the position
+      // 5337415.
+      button30ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337415);
+      // Built inside-out. The innermost call makes (text) at 5337398, the middle call prepends
+      // text at 5337393, and the outer call prepends text at 5337387. The result is (text text
+      // text), and each pair keeps its own position.
+      button30ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337387);
+      // The event class name for the group is kept as its own FString, separate from
+      // buttonComponentClassName30 assigned below.
+      button30EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      // The one-argument IntNum.make keeps the sign, so this width code stays -1025. It is built
+      // from a plain int and needs no second word.
+      buttonWidthCode30 = IntNum.make(-1025);
+      // The word order is little-endian: {-1, 0} means a low word of 0xFFFFFFFF and a high word of
+      // 0. That gives 4294967295, whereas IntNum.make(-1) would give -1.
+      buttonForegroundColors30 = IntNum.make(new int[] {
+          -1, 0
+      });
+      // The same conversion applies here: 4294967296 - 1499549 = 4293467747. Every button
+      // background in the class uses this low word.
+      buttonBackgroundColors30 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      // The component name is interned after its colours. No line in the block reads it, so its
+      // position within the group is free.
+      button30Name = (SimpleSymbol) (new SimpleSymbol("Button30")).readResolve();
+      // The second Button class-name string for this group, equal in text to
+      // button30EventClassName but a separate object.
+      buttonComponentClassName30 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Single-int form again, so the value stays negative at -1015.
+      horizontalArrangementWidthCode30 = IntNum.make(-1015);
+      // This name must keep the underscore and the group number exactly, because symbols compare
+      // by their full text.
+      horizontalArrangement30Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement30")).readResolve();
+      horizontalArrangementComponentClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName30 = new FString("com.google.appinventor.components.runtime.Label");
+      // Label width code, kept signed at -1090 because it is built from a single int.
+      labelWidthCode30 = IntNum.make(-1090);
+      // Label name symbol for group 30. The group ends without a colour value, and the same holds
+      // down to group 21.
+      label30Name = (SimpleSymbol) (new SimpleSymbol("Label30")).readResolve();
+      labelComponentClassName30 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 29 repeats group 30 line for line, with its own name texts and its own list
+      // positions: 5169479 for the short list, and 5169462, 5169457 and 5169451 for the
+      // three-element list.
+      button29ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button29$Click")).readResolve();
+      button29ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169479);
+      // Uses the same inside-out construction as group 30. Only the positions differ, and the
+      // shared textName symbol fills all three pairs.
+      button29ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169462), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169457), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169451);
+      button29EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode29 = IntNum.make(-1025);
+      // Same {-1, 0} foreground, giving 4294967295 again. This is a new IntNum value, not a
+      // reference to the group-30 field.
+      buttonForegroundColors29 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors29 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button29Name = (SimpleSymbol) (new SimpleSymbol("Button29")).readResolve();
+      buttonComponentClassName29 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode29 = IntNum.make(-1015);
+      horizontalArrangement29Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement29")).readResolve();
+      horizontalArrangementComponentClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName29 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode29 = IntNum.make(-1090);
+      label29Name = (SimpleSymbol) (new SimpleSymbol("Label29")).readResolve();
+      labelComponentClassName29 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 28 follows the same pattern, with its short-list position at 5001543.
+      button28ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button28$Click")).readResolve();
+      button28ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001543);
+      button28ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001515);
+      button28EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode28 = IntNum.make(-1025);
+      buttonForegroundColors28 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors28 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button28Name = (SimpleSymbol) (new SimpleSymbol("Button28")).readResolve();
+      buttonComponentClassName28 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode28 = IntNum.make(-1015);
+      horizontalArrangement28Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement28")).readResolve();
+      horizontalArrangementComponentClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName28 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode28 = IntNum.make(-1090);
+      label28Name = (SimpleSymbol) (new SimpleSymbol("Label28")).readResolve();
+      labelComponentClassName28 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 27 follows the same pattern; its short list is tagged 4833607.
+      button27ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button27$Click")).readResolve();
+      button27ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833607);
+      button27ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833590), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833585), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833579);
+      button27EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode27 = IntNum.make(-1025);
+      buttonForegroundColors27 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors27 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button27Name = (SimpleSymbol) (new SimpleSymbol("Button27")).readResolve();
+      buttonComponentClassName27 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode27 = IntNum.make(-1015);
+      horizontalArrangement27Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement27")).readResolve();
+      horizontalArrangementComponentClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName27 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode27 = IntNum.make(-1090);
+      label27Name = (SimpleSymbol) (new SimpleSymbol("Label27")).readResolve();
+      labelComponentClassName27 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 26 follows the same pattern; its short list is tagged 4665671.
+      button26ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button26$Click")).readResolve();
+      button26ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665671);
+      button26ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665643);
+      button26EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode26 = IntNum.make(-1025);
+      buttonForegroundColors26 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors26 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button26Name = (SimpleSymbol) (new SimpleSymbol("Button26")).readResolve();
+      buttonComponentClassName26 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode26 = IntNum.make(-1015);
+      horizontalArrangement26Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement26")).readResolve();
+      horizontalArrangementComponentClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName26 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode26 = IntNum.make(-1090);
+      label26Name = (SimpleSymbol) (new SimpleSymbol("Label26")).readResolve();
+      labelComponentClassName26 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 25 follows the same pattern; its short list is tagged 4497735.
+      button25ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button25$Click")).readResolve();
+      button25ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497735);
+      button25ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497718), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497713), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497707);
+      button25EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode25 = IntNum.make(-1025);
+      buttonForegroundColors25 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors25 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button25Name = (SimpleSymbol) (new SimpleSymbol("Button25")).readResolve();
+      buttonComponentClassName25 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode25 = IntNum.make(-1015);
+      horizontalArrangement25Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement25")).readResolve();
+      horizontalArrangementComponentClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName25 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode25 = IntNum.make(-1090);
+      label25Name = (SimpleSymbol) (new SimpleSymbol("Label25")).readResolve();
+      labelComponentClassName25 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 24 follows the same pattern; its short list is tagged 4329799.
+      button24ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button24$Click")).readResolve();
+      button24ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329799);
+      button24ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329771);
+      button24EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode24 = IntNum.make(-1025);
+      buttonForegroundColors24 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors24 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button24Name = (SimpleSymbol) (new SimpleSymbol("Button24")).readResolve();
+      buttonComponentClassName24 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode24 = IntNum.make(-1015);
+      horizontalArrangement24Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement24")).readResolve();
+      horizontalArrangementComponentClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode24 = IntNum.make(-1090);
+      label24Name = (SimpleSymbol) (new SimpleSymbol("Label24")).readResolve();
+      labelComponentClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 23 follows the same pattern; its short list is tagged 4161863.
+      button23ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button23$Click")).readResolve();
+      button23ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161863);
+      button23ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161846), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161841), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161835);
+      button23EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode23 = IntNum.make(-1025);
+      buttonForegroundColors23 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors23 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button23Name = (SimpleSymbol) (new SimpleSymbol("Button23")).readResolve();
+      buttonComponentClassName23 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode23 = IntNum.make(-1015);
+      horizontalArrangement23Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement23")).readResolve();
+      horizontalArrangementComponentClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName23 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode23 = IntNum.make(-1090);
+      label23Name = (SimpleSymbol) (new SimpleSymbol("Label23")).readResolve();
+      labelComponentClassName23 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 22 follows the same pattern; its short list is tagged 3993927.
+      button22ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button22$Click")).readResolve();
+      button22ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993927);
+      button22ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993899);
+      button22EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode22 = IntNum.make(-1025);
+      buttonForegroundColors22 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors22 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button22Name = (SimpleSymbol) (new SimpleSymbol("Button22")).readResolve();
+      buttonComponentClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode22 = IntNum.make(-1015);
+      horizontalArrangement22Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement22")).readResolve();
+      horizontalArrangementComponentClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName22 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode22 = IntNum.make(-1090);
+      label22Name = (SimpleSymbol) (new SimpleSymbol("Label22")).readResolve();
+      labelComponentClassName22 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 21 is the last group without a label colour; its short list is tagged 3825991.
+      button21ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button21$Click")).readResolve();
+      button21ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825991);
+      button21ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825974), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825969), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825963);
+      button21EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode21 = IntNum.make(-1025);
+      buttonForegroundColors21 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors21 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button21Name = (SimpleSymbol) (new SimpleSymbol("Button21")).readResolve();
+      buttonComponentClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode21 = IntNum.make(-1015);
+      horizontalArrangement21Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement21")).readResolve();
+      horizontalArrangementComponentClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName21 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode21 = IntNum.make(-1090);
+      label21Name = (SimpleSymbol) (new SimpleSymbol("Label21")).readResolve();
+      labelComponentClassName21 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 20 follows the same pattern for its button and arrangement. It is the first group
+      // that also gives its label a colour value.
+      button20ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button20$Click")).readResolve();
+      button20ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658055);
+      button20ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658038), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658033), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658027);
+      button20EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode20 = IntNum.make(-1025);
+      buttonForegroundColors20 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors20 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button20Name = (SimpleSymbol) (new SimpleSymbol("Button20")).readResolve();
+      buttonComponentClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode20 = IntNum.make(-1015);
+      horizontalArrangement20Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement20")).readResolve();
+      horizontalArrangementComponentClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode20 = IntNum.make(-1090);
+      // The first label colour in the block. The low word -65281 becomes 4294967296 - 65281 =
+      // 4294902015. Group 7 uses the same low word.
+      labelColorValue20 = IntNum.make(new int[] {
+          -65281, 0
+      });
+      label20Name = (SimpleSymbol) (new SimpleSymbol("Label20")).readResolve();
+      labelComponentClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 19 continues the pattern, including a label colour.
+      button19ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button19$Click")).readResolve();
+      button19ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481927);
+      button19ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481899);
+      button19EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode19 = IntNum.make(-1025);
+      buttonForegroundColors19 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors19 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button19Name = (SimpleSymbol) (new SimpleSymbol("Button19")).readResolve();
+      buttonComponentClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode19 = IntNum.make(-1015);
+      horizontalArrangement19Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement19")).readResolve();
+      horizontalArrangementComponentClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode19 = IntNum.make(-1090);
+      // The low word -10011977 gives 4284955319 once read unsigned. Group 15 has the same value.
+      labelColorValue19 = IntNum.make(new int[] {
+          -10011977, 0
+      });
+      label19Name = (SimpleSymbol) (new SimpleSymbol("Label19")).readResolve();
+      labelComponentClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 18 continues the pattern, including a label colour.
+      button18ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button18$Click")).readResolve();
+      button18ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305799);
+      button18ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305771);
+      button18EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode18 = IntNum.make(-1025);
+      buttonForegroundColors18 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors18 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button18Name = (SimpleSymbol) (new SimpleSymbol("Button18")).readResolve();
+      buttonComponentClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode18 = IntNum.make(-1015);
+      horizontalArrangement18Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement18")).readResolve();
+      horizontalArrangementComponentClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName18 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode18 = IntNum.make(-1090);
+      // The low word -26624 gives 4294967296 - 26624 = 4294940672. No other group uses this value.
+      labelColorValue18 = IntNum.make(new int[] {
+          -26624, 0
+      });
+      label18Name = (SimpleSymbol) (new SimpleSymbol("Label18")).readResolve();
+      labelComponentClassName18 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 17 continues the pattern, including a label colour.
+      button17ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button17$Click")).readResolve();
+      button17ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129671);
+      button17ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129643);
+      button17EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode17 = IntNum.make(-1025);
+      buttonForegroundColors17 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors17 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button17Name = (SimpleSymbol) (new SimpleSymbol("Button17")).readResolve();
+      buttonComponentClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode17 = IntNum.make(-1015);
+      horizontalArrangement17Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement17")).readResolve();
+      horizontalArrangementComponentClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName17 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode17 = IntNum.make(-1090);
+      // The low word -8205116 gives 4286762180. Group 6 has the same value.
+      labelColorValue17 = IntNum.make(new int[] {
+          -8205116, 0
+      });
+      label17Name = (SimpleSymbol) (new SimpleSymbol("Label17")).readResolve();
+      labelComponentClassName17 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 16 continues the pattern, including a label colour.
+      button16ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button16$Click")).readResolve();
+      button16ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953543);
+      button16ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953515);
+      button16EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode16 = IntNum.make(-1025);
+      buttonForegroundColors16 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors16 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button16Name = (SimpleSymbol) (new SimpleSymbol("Button16")).readResolve();
+      buttonComponentClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode16 = IntNum.make(-1015);
+      horizontalArrangement16Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement16")).readResolve();
+      horizontalArrangementComponentClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName16 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode16 = IntNum.make(-1090);
+      // The low word -12627531 gives 4282339765. No other group uses this value.
+      labelColorValue16 = IntNum.make(new int[] {
+          -12627531, 0
+      });
+      label16Name = (SimpleSymbol) (new SimpleSymbol("Label16")).readResolve();
+      labelComponentClassName16 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 15 continues the pattern, including a label colour.
+      button15ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button15$Click")).readResolve();
+      button15ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777415);
+      button15ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777387);
+      button15EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode15 = IntNum.make(-1025);
+      buttonForegroundColors15 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors15 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button15Name = (SimpleSymbol) (new SimpleSymbol("Button15")).readResolve();
+      buttonComponentClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode15 = IntNum.make(-1015);
+      horizontalArrangement15Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement15")).readResolve();
+      horizontalArrangementComponentClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode15 = IntNum.make(-1090);
+      // This is the same low word as group 19, so this IntNum also equals 4284955319. It is still
+      // a separately made object.
+      labelColorValue15 = IntNum.make(new int[] {
+          -10011977, 0
+      });
+      label15Name = (SimpleSymbol) (new SimpleSymbol("Label15")).readResolve();
+      labelComponentClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 14 continues the pattern, including a label colour.
+      button14ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button14$Click")).readResolve();
+      button14ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601287);
+      button14ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601270), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601265), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601259);
+      button14EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode14 = IntNum.make(-1025);
+      buttonForegroundColors14 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors14 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button14Name = (SimpleSymbol) (new SimpleSymbol("Button14")).readResolve();
+      buttonComponentClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode14 = IntNum.make(-1015);
+      horizontalArrangement14Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement14")).readResolve();
+      horizontalArrangementComponentClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName14 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode14 = IntNum.make(-1090);
+      // The low word -16728876 gives 4294967296 - 16728876 = 4278238420.
+      labelColorValue14 = IntNum.make(new int[] {
+          -16728876, 0
+      });
+      label14Name = (SimpleSymbol) (new SimpleSymbol("Label14")).readResolve();
+      labelComponentClassName14 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 13 continues the pattern, including a label colour.
+      button13ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button13$Click")).readResolve();
+      button13ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425159);
+      button13ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425142), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425137), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425131);
+      button13EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode13 = IntNum.make(-1025);
+      buttonForegroundColors13 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors13 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button13Name = (SimpleSymbol) (new SimpleSymbol("Button13")).readResolve();
+      buttonComponentClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode13 = IntNum.make(-1015);
+      horizontalArrangement13Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement13")).readResolve();
+      horizontalArrangementComponentClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName13 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode13 = IntNum.make(-1090);
+      // The low word -7617718 gives 4287349578.
+      labelColorValue13 = IntNum.make(new int[] {
+          -7617718, 0
+      });
+      label13Name = (SimpleSymbol) (new SimpleSymbol("Label13")).readResolve();
+      labelComponentClassName13 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 12 continues the pattern, including a label colour.
+      button12ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button12$Click")).readResolve();
+      button12ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249031);
+      button12ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249014), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249009), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249003);
+      button12EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode12 = IntNum.make(-1025);
+      buttonForegroundColors12 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors12 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button12Name = (SimpleSymbol) (new SimpleSymbol("Button12")).readResolve();
+      buttonComponentClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode12 = IntNum.make(-1015);
+      horizontalArrangement12Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement12")).readResolve();
+      horizontalArrangementComponentClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName12 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode12 = IntNum.make(-1090);
+      // The low word -5317 gives 4294961979. Group 9 has the same value.
+      labelColorValue12 = IntNum.make(new int[] {
+          -5317, 0
+      });
+      label12Name = (SimpleSymbol) (new SimpleSymbol("Label12")).readResolve();
+      labelComponentClassName12 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 11 continues the pattern, including a label colour.
+      button11ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button11$Click")).readResolve();
+      button11ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072903);
+      button11ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072886), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072881), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072875);
+      button11EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode11 = IntNum.make(-1025);
+      buttonForegroundColors11 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors11 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button11Name = (SimpleSymbol) (new SimpleSymbol("Button11")).readResolve();
+      buttonComponentClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode11 = IntNum.make(-1015);
+      horizontalArrangement11Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
+      horizontalArrangementComponentClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode11 = IntNum.make(-1090);
+      // This label colour has the same low word as every button background, -1499549, so it also
+      // equals 4293467747. Group 10 matches it too.
+      labelColorValue11 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      label11Name = (SimpleSymbol) (new SimpleSymbol("Label11")).readResolve();
+      labelComponentClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 10 continues the pattern, including a label colour.
+      button10ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button10$Click")).readResolve();
+      button10ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896775);
+      button10ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896758), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896753), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896747);
+      button10EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode10 = IntNum.make(-1025);
+      buttonForegroundColors10 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors10 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button10Name = (SimpleSymbol) (new SimpleSymbol("Button10")).readResolve();
+      buttonComponentClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode10 = IntNum.make(-1015);
+      horizontalArrangement10Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement10")).readResolve();
+      horizontalArrangementComponentClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName10 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode10 = IntNum.make(-1090);
+      // Same value as group 11: 4293467747.
+      labelColorValue10 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      label10Name = (SimpleSymbol) (new SimpleSymbol("Label10")).readResolve();
+      labelComponentClassName10 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 9 continues the pattern, with the short list tagged 1720646.
+      button9ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button9$Click")).readResolve();
+      button9ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720646);
+      button9ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720629), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720624), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720618);
+      button9EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode9 = IntNum.make(-1025);
+      buttonForegroundColors9 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors9 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button9Name = (SimpleSymbol) (new SimpleSymbol("Button9")).readResolve();
+      buttonComponentClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode9 = IntNum.make(-1015);
+      horizontalArrangement9Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
+      horizontalArrangementComponentClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode9 = IntNum.make(-1090);
+      // Same low word as group 12, giving 4294961979.
+      labelColorValue9 = IntNum.make(new int[] {
+          -5317, 0
+      });
+      label9Name = (SimpleSymbol) (new SimpleSymbol("Label9")).readResolve();
+      labelComponentClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 8 continues the pattern, including a label colour.
+      button8ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button8$Click")).readResolve();
+      button8ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544518);
+      button8ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544501), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544496), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544490);
+      button8EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode8 = IntNum.make(-1025);
+      buttonForegroundColors8 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors8 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button8Name = (SimpleSymbol) (new SimpleSymbol("Button8")).readResolve();
+      buttonComponentClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode8 = IntNum.make(-1015);
+      horizontalArrangement8Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
+      horizontalArrangementComponentClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode8 = IntNum.make(-1090);
+      // The low word -6543440 gives 4294967296 - 6543440 = 4288423856.
+      labelColorValue8 = IntNum.make(new int[] {
+          -6543440, 0
+      });
+      label8Name = (SimpleSymbol) (new SimpleSymbol("Label8")).readResolve();
+      labelComponentClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 7 continues the pattern, including a label colour.
+      button7ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button7$Click")).readResolve();
+      button7ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368390);
+      button7ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368373), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368368), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368362);
+      button7EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode7 = IntNum.make(-1025);
+      buttonForegroundColors7 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors7 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button7Name = (SimpleSymbol) (new SimpleSymbol("Button7")).readResolve();
+      buttonComponentClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode7 = IntNum.make(-1015);
+      horizontalArrangement7Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
+      horizontalArrangementComponentClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode7 = IntNum.make(-1090);
+      // Same low word as group 20, -65281, giving 4294902015.
+      labelColorValue7 = IntNum.make(new int[] {
+          -65281, 0
+      });
+      label7Name = (SimpleSymbol) (new SimpleSymbol("Label7")).readResolve();
+      labelComponentClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 6 continues the pattern, including a label colour.
+      button6ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
+      button6ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192262);
+      button6ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192245), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192240), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192234);
+      button6EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode6 = IntNum.make(-1025);
+      buttonForegroundColors6 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors6 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button6Name = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
+      buttonComponentClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode6 = IntNum.make(-1015);
+      horizontalArrangement6Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
+      horizontalArrangementComponentClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode6 = IntNum.make(-1090);
+      // Same low word as group 17, giving 4286762180.
+      labelColorValue6 = IntNum.make(new int[] {
+          -8205116, 0
+      });
+      label6Name = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
+      labelComponentClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 5 continues the pattern, including a label colour.
+      button5ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button5$Click")).readResolve();
+      button5ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016134);
+      button5ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016117), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016112), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016106);
+      button5EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode5 = IntNum.make(-1025);
+      buttonForegroundColors5 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors5 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button5Name = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
+      buttonComponentClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode5 = IntNum.make(-1015);
+      horizontalArrangement5Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
+      horizontalArrangementComponentClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode5 = IntNum.make(-1090);
+      // The low word -8825528 gives 4286141768.
+      labelColorValue5 = IntNum.make(new int[] {
+          -8825528, 0
+      });
+      label5Name = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
+      labelComponentClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 4 continues the pattern. Its long-list positions fall below one million: 839989,
+      // 839984 and 839978.
+      button4ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
+      button4ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 840006);
+      button4ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839989), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839984), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839978);
+      button4EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode4 = IntNum.make(-1025);
+      buttonForegroundColors4 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors4 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button4Name = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
+      buttonComponentClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode4 = IntNum.make(-1015);
+      horizontalArrangement4Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
+      horizontalArrangementComponentClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode4 = IntNum.make(-1090);
+      // The low word -14575885 gives 4280391411. The same low word returns in textColorValue near
+      // the end of the block.
+      labelColorValue4 = IntNum.make(new int[] {
+          -14575885, 0
+      });
+      label4Name = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
+      labelComponentClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 3 continues the pattern, including a label colour.
+      button3ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
+      button3ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663878);
+      button3ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663861), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663856), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663850);
+      button3EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode3 = IntNum.make(-1025);
+      buttonForegroundColors3 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors3 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button3Name = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
+      buttonComponentClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode3 = IntNum.make(-1015);
+      horizontalArrangement3Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      horizontalArrangementComponentClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode3 = IntNum.make(-1090);
+      // The low word -11751600 gives 4294967296 - 11751600 = 4283215696.
+      labelColorValue3 = IntNum.make(new int[] {
+          -11751600, 0
+      });
+      label3Name = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
+      labelComponentClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      // Group 2 continues the pattern, including a label colour.
+      button2ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
+      button2ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487750);
+      button2ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487733), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487728), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487722);
+      button2EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode2 = IntNum.make(-1025);
+      buttonForegroundColors2 = IntNum.make(new int[] {
+          -1, 0
+      });
+      buttonBackgroundColors2 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      button2Name = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
+      buttonComponentClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode2 = IntNum.make(-1015);
+      horizontalArrangement2Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+      horizontalArrangementComponentClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelOwnerClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode2 = IntNum.make(-1090);
+      // The field name puts the number before "Color" (label2ColorValue), unlike labelColorValueN
+      // in the other groups. A search by the usual pattern will miss it. Its low word -43230 gives
+      // 4294924066.
+      label2ColorValue = IntNum.make(new int[] {
+          -43230, 0
+      });
+      label2Name = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
+      labelComponentClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      // A single "Click" symbol made once, rather than once per group. Each ButtonN$Click text
+      // already contains the same word.
+      clickName = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
+      // Group 1 starts like the others, but extra property and component symbols are mixed into
+      // its lines.
+      button1ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
+      button1ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303430);
+      // This is the last three-element list. It is built inside-out like the rest, with positions
+      // 303413, 303408 and 303402.
+      button1ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303413), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303408), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303402);
+      // Method-style symbol texts such as "ShareMessage" and the component name "TaifunSharing1"
+      // are interned here, in the middle of the Button1 group.
+      shareMessageName = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
+      taifunSharing1Name = (SimpleSymbol) (new SimpleSymbol("TaifunSharing1")).readResolve();
+      button1EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidthCode1 = IntNum.make(-1025);
+      // Group 1's foreground uses the same two-word {-1, 0} form, giving 4294967295.
+      buttonForegroundColors1 = IntNum.make(new int[] {
+          -1, 0
+      });
+      // The "Shape" property symbol, assigned right before a plain single-int value of 15.
+      shapeName = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
+      shapeValue = IntNum.make(15);
+      // The last button background; it gives the same 4293467747 as the others.
+      buttonBackgroundColors1 = IntNum.make(new int[] {
+          -1499549, 0
+      });
+      // Only at this point does the block intern "BackgroundColor", after thirty background colour
+      // values already exist. Symbols and values are kept in separate fields, so the order still
+      // does not matter.
+      backgroundColorName = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
+      button1Name = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
+      buttonComponentClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementOwnerClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementWidthCode1 = IntNum.make(-1015);
+      // A small single-int value of 2, assigned just before the "AlignVertical" symbol. The other
+      // small constants further down follow the same value-then-name pattern.
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalName = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
+      horizontalArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      horizontalArrangementComponentClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // For group 1 the label component class name is assigned before the width, and its
+      // owner-class twin comes much later, at labelOwnerClassName1. Both are independent FStrings
+      // with the same text.
+      labelComponentClassName1 = new FString("com.google.appinventor.components.runtime.Label");
+      labelWidthCode1 = IntNum.make(-1090);
+      // This colour has the same low word as group 4's label, so it also equals 4280391411.
+      textColorValue = IntNum.make(new int[] {
+          -14575885, 0
+      });
+      textColorName = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
+      // Value 1, single-int, so it stays as written, followed by its property-name symbol.
+      textAlignmentValue = IntNum.make(1);
+      textAlignmentName = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
+      // "Text" with a capital letter is a separate symbol from textName, whose text is "text".
+      // Because symbols are case-sensitive, the two are never the same object.
+      textPropertyName = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
+      // A plain single-int value of 20, paired by order with the "FontSize" symbol on the next
+      // line.
+      fontSizeValue = IntNum.make(20);
+      fontSizeName = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
+      label1Name = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
+      labelOwnerClassName1 = new FString("com.google.appinventor.components.runtime.Label");
+      // This is the first VerticalArrangement class-name string. Its twin,
+      // verticalArrangementOwnerClassName, is assigned a few lines later as a separate object.
+      verticalArrangementComponentClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthName = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      // "number" and "boolean" are lower-case type-name symbols; the second is assigned near the
+      // end of the block.
+      numberTypeName = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
+      // A single-int -2 that keeps its sign. It sits between the "Width" and "Height" symbols.
+      negativeTwoValue = IntNum.make(-2);
+      heightName = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      verticalArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+      verticalArrangementOwnerClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // "Initialize" and "d1$Initialize" follow the same name$event text form as the button event
+      // symbols.
+      initializeName = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
+      instanceInitializeName = (SimpleSymbol) (new SimpleSymbol("d1$Initialize")).readResolve();
+      // The "LoadAd" symbol, followed by the component-name symbol "AdMob_Interstitial1".
+      loadAdName = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
+      adMobInterstitialName = (SimpleSymbol) (new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      // Form-level property symbols, this one through "ActionBar", each made once. Their texts are
+      // case-sensitive and include "AppName" and "ShowStatusBar".
+      titleVisibleName = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
+      titleName = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
+      sizingName = (SimpleSymbol) (new SimpleSymbol("Sizing")).readResolve();
+      showStatusBarName = (SimpleSymbol) (new SimpleSymbol("ShowStatusBar")).readResolve();
+      scrollableName = (SimpleSymbol) (new SimpleSymbol("Scrollable")).readResolve();
+      appNameName = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
+      booleanTypeName = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
+      actionBarName = (SimpleSymbol) (new SimpleSymbol("ActionBar")).readResolve();
+      // The asterisks belong to the symbol's text. The symbol is interned like the others, so any
+      // symbol with exactly this text is the same object.
+      nullValueSymbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
+      // The camel-case "getMessage" symbol. Its text matches the name of Throwable's method, but
+      // it is stored here only as data.
+      getMessageName = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
+      // The last assignment in the block. If it completes, every field listed above has a value.
+      instanceName = (SimpleSymbol) (new SimpleSymbol("d1")).readResolve();
+    } catch (Throwable error) {
+      // Whatever rethrow$ returns is thrown out of the static initializer. After that the class
+      // stays uninitialized, and every later attempt to use d19 fails as well.
+      throw rethrow$(error);
+    }
+  }
+    // The running instance of this screen.
+    public static d19 instance;
+    /**
+     * Each handler field holds a Kawa ModuleMethod, which is a procedure object that calls back
+     * into a module. The fields are declared in the text order of their names (1, 10, 100, 101 …
+     * 186, 19, 2, 20 …), not in numeric order, so to find handlerN you search by name, not by
+     * position. All of them start as null, and a call made through one before it is assigned
+     * throws NullPointerException.
+     */
+    static ModuleMethod lambdaBody1 = null;
+    static ModuleMethod lambdaBody10 = null;
+    /**
+     * lambdaBody100 through lambdaBody109 come straight after lambdaBody10 because the names sort as text,
+     * so lambdaBody11 only appears after lambdaBody109.
+     */
+    static ModuleMethod lambdaBody100 = null;
+    static ModuleMethod lambdaBody101 = null;
+    static ModuleMethod lambdaBody102 = null;
+    static ModuleMethod lambdaBody103 = null;
+    static ModuleMethod lambdaBody104 = null;
+    static ModuleMethod lambdaBody105 = null;
+    static ModuleMethod lambdaBody106 = null;
+    static ModuleMethod lambdaBody107 = null;
+    static ModuleMethod lambdaBody108 = null;
+    static ModuleMethod lambdaBody109 = null;
+    static ModuleMethod lambdaBody11 = null;
+    static ModuleMethod lambdaBody110 = null;
+    static ModuleMethod lambdaBody111 = null;
+    static ModuleMethod lambdaBody112 = null;
+    static ModuleMethod lambdaBody113 = null;
+    static ModuleMethod lambdaBody114 = null;
+    static ModuleMethod lambdaBody115 = null;
+    static ModuleMethod lambdaBody116 = null;
+    static ModuleMethod lambdaBody117 = null;
+    static ModuleMethod lambdaBody118 = null;
+    static ModuleMethod lambdaBody119 = null;
+    /**
+     * lambdaBody12 comes after lambdaBody119; the same pattern puts each two-digit name after the
+     * three-digit names that share its prefix.
+     */
+    static ModuleMethod lambdaBody12 = null;
+    static ModuleMethod lambdaBody120 = null;
+    static ModuleMethod lambdaBody121 = null;
+    static ModuleMethod lambdaBody122 = null;
+    static ModuleMethod lambdaBody123 = null;
+    static ModuleMethod lambdaBody124 = null;
+    static ModuleMethod lambdaBody125 = null;
+    static ModuleMethod lambdaBody126 = null;
+    static ModuleMethod lambdaBody127 = null;
+    static ModuleMethod lambdaBody128 = null;
+    static ModuleMethod lambdaBody129 = null;
+    static ModuleMethod lambdaBody13 = null;
+    static ModuleMethod lambdaBody130 = null;
+    static ModuleMethod lambdaBody131 = null;
+    static ModuleMethod lambdaBody132 = null;
+    static ModuleMethod lambdaBody133 = null;
+    static ModuleMethod lambdaBody134 = null;
+    static ModuleMethod lambdaBody135 = null;
+    static ModuleMethod lambdaBody136 = null;
+    static ModuleMethod lambdaBody137 = null;
+    static ModuleMethod lambdaBody138 = null;
+    static ModuleMethod lambdaBody139 = null;
+    static ModuleMethod lambdaBody14 = null;
+    static ModuleMethod lambdaBody140 = null;
+    static ModuleMethod lambdaBody141 = null;
+    static ModuleMethod lambdaBody142 = null;
+    static ModuleMethod lambdaBody143 = null;
+    static ModuleMethod lambdaBody144 = null;
+    static ModuleMethod lambdaBody145 = null;
+    static ModuleMethod lambdaBody146 = null;
+    static ModuleMethod lambdaBody147 = null;
+    static ModuleMethod lambdaBody148 = null;
+    static ModuleMethod lambdaBody149 = null;
+    static ModuleMethod lambdaBody15 = null;
+    static ModuleMethod lambdaBody150 = null;
+    static ModuleMethod lambdaBody151 = null;
+    static ModuleMethod lambdaBody152 = null;
+    static ModuleMethod lambdaBody153 = null;
+    static ModuleMethod lambdaBody154 = null;
+    static ModuleMethod lambdaBody155 = null;
+    static ModuleMethod lambdaBody156 = null;
+    static ModuleMethod lambdaBody157 = null;
+    static ModuleMethod lambdaBody158 = null;
+    static ModuleMethod lambdaBody159 = null;
+    static ModuleMethod lambdaBody16 = null;
+    static ModuleMethod lambdaBody160 = null;
+    static ModuleMethod lambdaBody161 = null;
+    static ModuleMethod lambdaBody162 = null;
+    static ModuleMethod lambdaBody163 = null;
+    static ModuleMethod lambdaBody164 = null;
+    static ModuleMethod lambdaBody165 = null;
+    static ModuleMethod lambdaBody166 = null;
+    static ModuleMethod lambdaBody167 = null;
+    static ModuleMethod lambdaBody168 = null;
+    static ModuleMethod lambdaBody169 = null;
+    static ModuleMethod lambdaBody17 = null;
+    static ModuleMethod lambdaBody170 = null;
+    static ModuleMethod lambdaBody171 = null;
+    static ModuleMethod lambdaBody172 = null;
+    static ModuleMethod lambdaBody173 = null;
+    static ModuleMethod lambdaBody174 = null;
+    static ModuleMethod lambdaBody175 = null;
+    static ModuleMethod lambdaBody176 = null;
+    static ModuleMethod lambdaBody177 = null;
+    static ModuleMethod lambdaBody178 = null;
+    static ModuleMethod lambdaBody179 = null;
+    static ModuleMethod lambdaBody18 = null;
+    /**
+     * lambdaBody186 is the highest-numbered slot, which makes 186 handler fields in total.
+     */
+    static ModuleMethod lambdaBody180 = null;
+    static ModuleMethod lambdaBody181 = null;
+    static ModuleMethod lambdaBody182 = null;
+    static ModuleMethod lambdaBody183 = null;
+    static ModuleMethod lambdaBody184 = null;
+    static ModuleMethod lambdaBody185 = null;
+    static ModuleMethod lambdaBody186 = null;
+    static ModuleMethod lambdaBody19 = null;
+    /**
+     * lambdaBody2 sits here, between lambdaBody19 and lambdaBody20, because of the text ordering. The same
+     * applies to lambdaBody3 through lambdaBody9 further down.
+     */
+    static ModuleMethod lambdaBody2 = null;
+    static ModuleMethod lambdaBody20 = null;
+    static ModuleMethod lambdaBody21 = null;
+    static ModuleMethod lambdaBody22 = null;
+    static ModuleMethod lambdaBody23 = null;
+    static ModuleMethod lambdaBody24 = null;
+    static ModuleMethod lambdaBody25 = null;
+    static ModuleMethod lambdaBody26 = null;
+    static ModuleMethod lambdaBody27 = null;
+    static ModuleMethod lambdaBody28 = null;
+    static ModuleMethod lambdaBody29 = null;
+    static ModuleMethod lambdaBody3 = null;
+    static ModuleMethod lambdaBody30 = null;
+    static ModuleMethod lambdaBody31 = null;
+    static ModuleMethod lambdaBody32 = null;
+    static ModuleMethod lambdaBody33 = null;
+    static ModuleMethod lambdaBody34 = null;
+    static ModuleMethod lambdaBody35 = null;
+    static ModuleMethod lambdaBody36 = null;
+    static ModuleMethod lambdaBody37 = null;
+    static ModuleMethod lambdaBody38 = null;
+    static ModuleMethod lambdaBody39 = null;
+    static ModuleMethod lambdaBody4 = null;
+    static ModuleMethod lambdaBody40 = null;
+    static ModuleMethod lambdaBody41 = null;
+    static ModuleMethod lambdaBody42 = null;
+    static ModuleMethod lambdaBody43 = null;
+    static ModuleMethod lambdaBody44 = null;
+    static ModuleMethod lambdaBody45 = null;
+    static ModuleMethod lambdaBody46 = null;
+    static ModuleMethod lambdaBody47 = null;
+    static ModuleMethod lambdaBody48 = null;
+    static ModuleMethod lambdaBody49 = null;
+    static ModuleMethod lambdaBody5 = null;
+    static ModuleMethod lambdaBody50 = null;
+    static ModuleMethod lambdaBody51 = null;
+    static ModuleMethod lambdaBody52 = null;
+    static ModuleMethod lambdaBody53 = null;
+    static ModuleMethod lambdaBody54 = null;
+    static ModuleMethod lambdaBody55 = null;
+    static ModuleMethod lambdaBody56 = null;
+    static ModuleMethod lambdaBody57 = null;
+    static ModuleMethod lambdaBody58 = null;
+    static ModuleMethod lambdaBody59 = null;
+    static ModuleMethod lambdaBody6 = null;
+    static ModuleMethod lambdaBody60 = null;
+    static ModuleMethod lambdaBody61 = null;
+    static ModuleMethod lambdaBody62 = null;
+    static ModuleMethod lambdaBody63 = null;
+    static ModuleMethod lambdaBody64 = null;
+    static ModuleMethod lambdaBody65 = null;
+    static ModuleMethod lambdaBody66 = null;
+    static ModuleMethod lambdaBody67 = null;
+    static ModuleMethod lambdaBody68 = null;
+    static ModuleMethod lambdaBody69 = null;
+    static ModuleMethod lambdaBody7 = null;
+    static ModuleMethod lambdaBody70 = null;
+    static ModuleMethod lambdaBody71 = null;
+    static ModuleMethod lambdaBody72 = null;
+    static ModuleMethod lambdaBody73 = null;
+    static ModuleMethod lambdaBody74 = null;
+    static ModuleMethod lambdaBody75 = null;
+    static ModuleMethod lambdaBody76 = null;
+    static ModuleMethod lambdaBody77 = null;
+    static ModuleMethod lambdaBody78 = null;
+    static ModuleMethod lambdaBody79 = null;
+    static ModuleMethod lambdaBody8 = null;
+    static ModuleMethod lambdaBody80 = null;
+    static ModuleMethod lambdaBody81 = null;
+    static ModuleMethod lambdaBody82 = null;
+    static ModuleMethod lambdaBody83 = null;
+    static ModuleMethod lambdaBody84 = null;
+    static ModuleMethod lambdaBody85 = null;
+    static ModuleMethod lambdaBody86 = null;
+    static ModuleMethod lambdaBody87 = null;
+    static ModuleMethod lambdaBody88 = null;
+    static ModuleMethod lambdaBody89 = null;
+    /**
+     * lambdaBody9 is the last single-digit slot and comes after lambdaBody89. lambdaBody99 is the last
+     * handler field of all.
+     */
+    static ModuleMethod lambdaBody9 = null;
+    static ModuleMethod lambdaBody90 = null;
+    static ModuleMethod lambdaBody91 = null;
+    static ModuleMethod lambdaBody92 = null;
+    static ModuleMethod lambdaBody93 = null;
+    static ModuleMethod lambdaBody94 = null;
+    static ModuleMethod lambdaBody95 = null;
+    static ModuleMethod lambdaBody96 = null;
+    static ModuleMethod lambdaBody97 = null;
+    static ModuleMethod lambdaBody98 = null;
+    static ModuleMethod lambdaBody99 = null;
+    static final PairWithPosition button23ClickPathLong;
+    static final FString button23EventClassName;
+    static final IntNum buttonWidthCode23;
+    static final IntNum buttonForegroundColors23;
+    static final IntNum buttonBackgroundColors23;
+    static final SimpleSymbol button23Name;
+    static final FString buttonComponentClassName23;
+    static final FString horizontalArrangementOwnerClassName23;
+    static final IntNum horizontalArrangementWidthCode23;
+    static final SimpleSymbol horizontalArrangement23Name;
+    static final FString horizontalArrangementComponentClassName23;
+    static final FString labelOwnerClassName23;
+    static final IntNum labelWidthCode23;
+    static final SimpleSymbol label23Name;
+    static final FString labelComponentClassName23;
+    /**
+     * Block 22 uses the same layout. Its button, arrangement and label each carry their own class
+     * string.
+     */
+    static final SimpleSymbol button22ClickEvent;
+    static final PairWithPosition button22ClickPathShort;
+    static final PairWithPosition button22ClickPathLong;
+    static final FString button22EventClassName;
+    static final IntNum buttonWidthCode22;
+    static final IntNum buttonForegroundColors22;
+    static final IntNum buttonBackgroundColors22;
+    static final SimpleSymbol button22Name;
+    static final FString buttonComponentClassName22;
+    static final FString horizontalArrangementOwnerClassName22;
+    static final IntNum horizontalArrangementWidthCode22;
+    static final SimpleSymbol horizontalArrangement22Name;
+    static final FString horizontalArrangementComponentClassName22;
+    static final FString labelOwnerClassName22;
+    static final IntNum labelWidthCode22;
+    static final SimpleSymbol label22Name;
+    static final FString labelComponentClassName22;
+    /**
+     * Block 21 is the last block in the seventeen-field form. From block 20 down, one more field
+     * is added to each block.
+     */
+    static final SimpleSymbol button21ClickEvent;
+    static final PairWithPosition button21ClickPathShort;
+    static final PairWithPosition button21ClickPathLong;
+    static final FString button21EventClassName;
+    static final IntNum buttonWidthCode21;
+    static final IntNum buttonForegroundColors21;
+    static final IntNum buttonBackgroundColors21;
+    static final SimpleSymbol button21Name;
+    static final FString buttonComponentClassName21;
+    static final FString horizontalArrangementOwnerClassName21;
+    static final IntNum horizontalArrangementWidthCode21;
+    static final SimpleSymbol horizontalArrangement21Name;
+    static final FString horizontalArrangementComponentClassName21;
+    static final FString labelOwnerClassName21;
+    static final IntNum labelWidthCode21;
+    static final SimpleSymbol label21Name;
+    static final FString labelComponentClassName21;
+    /**
+     * Block 20 adds a labelSizeCode field, declared between the label width and the label name.
+     * Blocks 30 to 21 have no such field, so any code that walks over all the blocks must allow
+     * for this difference.
+     */
+    static final SimpleSymbol button20ClickEvent;
+    static final PairWithPosition button20ClickPathShort;
+    static final PairWithPosition button20ClickPathLong;
+    static final FString button20EventClassName;
+    static final IntNum buttonWidthCode20;
+    static final IntNum buttonForegroundColors20;
+    static final IntNum buttonBackgroundColors20;
+    static final SimpleSymbol button20Name;
+    static final FString buttonComponentClassName20;
+    static final FString horizontalArrangementOwnerClassName20;
+    static final IntNum horizontalArrangementWidthCode20;
+    static final SimpleSymbol horizontalArrangement20Name;
+    static final FString horizontalArrangementComponentClassName20;
+    static final FString labelOwnerClassName20;
+    static final IntNum labelWidthCode20;
+    /**
+     * labelColorValue20 is another IntNum, so like the width codes it has no Java int limit. It
+     * exists only for blocks 20 to 12.
+     */
+    static final IntNum labelColorValue20;
+    static final SimpleSymbol label20Name;
+    static final FString labelComponentClassName20;
+    /**
+     * Block 19 has eighteen fields, the same as block 20, including its own labelColorValue19.
+     */
+    static final SimpleSymbol button19ClickEvent;
+    static final PairWithPosition button19ClickPathShort;
+    static final PairWithPosition button19ClickPathLong;
+    static final FString button19EventClassName;
+    static final IntNum buttonWidthCode19;
+    static final IntNum buttonForegroundColors19;
+    static final IntNum buttonBackgroundColors19;
+    static final SimpleSymbol button19Name;
+    static final FString buttonComponentClassName19;
+    static final FString horizontalArrangementOwnerClassName19;
+    static final IntNum horizontalArrangementWidthCode19;
+    static final SimpleSymbol horizontalArrangement19Name;
+    static final FString horizontalArrangementComponentClassName19;
+    static final FString labelOwnerClassName19;
+    static final IntNum labelWidthCode19;
+    static final IntNum labelColorValue19;
+    static final SimpleSymbol label19Name;
+    static final FString labelComponentClassName19;
+    /**
+     * Block 18 has eighteen fields, with its label size code kept next to the label width code.
+     */
+    static final SimpleSymbol button18ClickEvent;
+    static final PairWithPosition button18ClickPathShort;
+    static final PairWithPosition button18ClickPathLong;
+    static final FString button18EventClassName;
+    static final IntNum buttonWidthCode18;
+    static final IntNum buttonForegroundColors18;
+    static final IntNum buttonBackgroundColors18;
+    static final SimpleSymbol button18Name;
+    static final FString buttonComponentClassName18;
+    static final FString horizontalArrangementOwnerClassName18;
+    static final IntNum horizontalArrangementWidthCode18;
+    static final SimpleSymbol horizontalArrangement18Name;
+    static final FString horizontalArrangementComponentClassName18;
+    static final FString labelOwnerClassName18;
+    static final IntNum labelWidthCode18;
+    static final IntNum labelColorValue18;
+    static final SimpleSymbol label18Name;
+    static final FString labelComponentClassName18;
+    /**
+     * Block 17 uses the eighteen-field layout, with separate button and label IntNum values.
+     */
+    static final SimpleSymbol button17ClickEvent;
+    static final PairWithPosition button17ClickPathShort;
+    static final PairWithPosition button17ClickPathLong;
+    static final FString button17EventClassName;
+    static final IntNum buttonWidthCode17;
+    static final IntNum buttonForegroundColors17;
+    static final IntNum buttonBackgroundColors17;
+    static final SimpleSymbol button17Name;
+    static final FString buttonComponentClassName17;
+    static final FString horizontalArrangementOwnerClassName17;
+    static final IntNum horizontalArrangementWidthCode17;
+    static final SimpleSymbol horizontalArrangement17Name;
+    static final FString horizontalArrangementComponentClassName17;
+    static final FString labelOwnerClassName17;
+    static final IntNum labelWidthCode17;
+    static final IntNum labelColorValue17;
+    static final SimpleSymbol label17Name;
+    static final FString labelComponentClassName17;
+    /**
+     * Block 16 uses the eighteen-field layout, with its own short and long positioned pairs.
+     */
+    static final SimpleSymbol button16ClickEvent;
+    static final PairWithPosition button16ClickPathShort;
+    static final PairWithPosition button16ClickPathLong;
+    static final FString button16EventClassName;
+    static final IntNum buttonWidthCode16;
+    static final IntNum buttonForegroundColors16;
+    static final IntNum buttonBackgroundColors16;
+    static final SimpleSymbol button16Name;
+    static final FString buttonComponentClassName16;
+    static final FString horizontalArrangementOwnerClassName16;
+    static final IntNum horizontalArrangementWidthCode16;
+    static final SimpleSymbol horizontalArrangement16Name;
+    static final FString horizontalArrangementComponentClassName16;
+    static final FString labelOwnerClassName16;
+    static final IntNum labelWidthCode16;
+    static final IntNum labelColorValue16;
+    static final SimpleSymbol label16Name;
+    static final FString labelComponentClassName16;
+    /**
+     * Block 15 uses the eighteen-field layout. Its arrangement owner and arrangement class strings
+     * are separate fields.
+     */
+    static final SimpleSymbol button15ClickEvent;
+    static final PairWithPosition button15ClickPathShort;
+    static final PairWithPosition button15ClickPathLong;
+    static final FString button15EventClassName;
+    static final IntNum buttonWidthCode15;
+    static final IntNum buttonForegroundColors15;
+    static final IntNum buttonBackgroundColors15;
+    static final SimpleSymbol button15Name;
+    static final FString buttonComponentClassName15;
+    static final FString horizontalArrangementOwnerClassName15;
+    static final IntNum horizontalArrangementWidthCode15;
+    static final SimpleSymbol horizontalArrangement15Name;
+    static final FString horizontalArrangementComponentClassName15;
+    static final FString labelOwnerClassName15;
+    static final IntNum labelWidthCode15;
+    static final IntNum labelColorValue15;
+    static final SimpleSymbol label15Name;
+    static final FString labelComponentClassName15;
+    /**
+     * Block 14 uses the eighteen-field layout, with the same field order as block 20.
+     */
+    static final SimpleSymbol button14ClickEvent;
+    static final PairWithPosition button14ClickPathShort;
+    static final PairWithPosition button14ClickPathLong;
+    static final FString button14EventClassName;
+    static final IntNum buttonWidthCode14;
+    static final IntNum buttonForegroundColors14;
+    static final IntNum buttonBackgroundColors14;
+    static final SimpleSymbol button14Name;
+    static final FString buttonComponentClassName14;
+    static final FString horizontalArrangementOwnerClassName14;
+    static final IntNum horizontalArrangementWidthCode14;
+    static final SimpleSymbol horizontalArrangement14Name;
+    static final FString horizontalArrangementComponentClassName14;
+    static final FString labelOwnerClassName14;
+    static final IntNum labelWidthCode14;
+    static final IntNum labelColorValue14;
+    static final SimpleSymbol label14Name;
+    static final FString labelComponentClassName14;
+    /**
+     * Block 13 uses the eighteen-field layout, with its own click-event symbol.
+     */
+    static final SimpleSymbol button13ClickEvent;
+    static final PairWithPosition button13ClickPathShort;
+    static final PairWithPosition button13ClickPathLong;
+    static final FString button13EventClassName;
+    static final IntNum buttonWidthCode13;
+    static final IntNum buttonForegroundColors13;
+    static final IntNum buttonBackgroundColors13;
+    static final SimpleSymbol button13Name;
+    static final FString buttonComponentClassName13;
+    static final FString horizontalArrangementOwnerClassName13;
+    static final IntNum horizontalArrangementWidthCode13;
+    static final SimpleSymbol horizontalArrangement13Name;
+    static final FString horizontalArrangementComponentClassName13;
+    static final FString labelOwnerClassName13;
+    static final IntNum labelWidthCode13;
+    static final IntNum labelColorValue13;
+    static final SimpleSymbol label13Name;
+    static final FString labelComponentClassName13;
+    /**
+     * Block 12 is the last block that declares a labelSizeCode field.
+     */
+    static final SimpleSymbol button12ClickEvent;
+    static final PairWithPosition button12ClickPathShort;
+    static final PairWithPosition button12ClickPathLong;
+    static final FString button12EventClassName;
+    static final IntNum buttonWidthCode12;
+    static final IntNum buttonForegroundColors12;
+    static final IntNum buttonBackgroundColors12;
+    static final SimpleSymbol button12Name;
+    static final FString buttonComponentClassName12;
+    static final FString horizontalArrangementOwnerClassName12;
+    static final IntNum horizontalArrangementWidthCode12;
+    static final SimpleSymbol horizontalArrangement12Name;
+    static final FString horizontalArrangementComponentClassName12;
+    static final FString labelOwnerClassName12;
+    static final IntNum labelWidthCode12;
+    static final IntNum labelColorValue12;
+    static final SimpleSymbol label12Name;
+    static final FString labelComponentClassName12;
+    /**
+     * Block 11 has the lowest index in the series. Its declarations end with labelWidthCode11,
+     * which is the last field of the class.
+     */
+    static final SimpleSymbol button11ClickEvent;
+    static final PairWithPosition button11ClickPathShort;
+    static final PairWithPosition button11ClickPathLong;
+    static final FString button11EventClassName;
+    static final IntNum buttonWidthCode11;
+    static final IntNum buttonForegroundColors11;
+    static final IntNum buttonBackgroundColors11;
+    static final SimpleSymbol button11Name;
+    static final FString buttonComponentClassName11;
+    static final FString horizontalArrangementOwnerClassName11;
+    static final IntNum horizontalArrangementWidthCode11;
+    static final SimpleSymbol horizontalArrangement11Name;
+    static final FString horizontalArrangementComponentClassName11;
+    static final FString labelOwnerClassName11;
+    static final IntNum labelWidthCode11;
+
+  // Registers the screen's runtime procedures, event handlers and lambdas with the frame.
+  public d19()
+  {
+    // Registration comes first, before the frame and any procedure handle exist, so the Kawa
+    // runtime knows this module instance before the procedures that belong to it are built.
+    ModuleInfo.register(this);
+    // One frame serves every procedure built below. Each ModuleMethod keeps a reference to it and
+    // hands calls back to it, so all procedures of this screen share whatever state the frame
+    // holds.
+    d19$frame frame = new d19$frame();
+    // The back-reference is set before any ModuleMethod is created, so the frame can reach this
+    // screen instance by the time any of those procedures can first be called.
+    frame.$main = this;
+    // The last argument packs the allowed argument counts as (max << 12) | min. Here 4097 = (1 <<
+    // 12) | 1, so this procedure takes exactly one argument. The selector 1 is how the frame
+    // recognises it.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+    // 8194 = (2 << 12) | 2, so adding to the form environment takes exactly two arguments, for
+    // example a name and the value bound to it.
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+    // 8193 = (2 << 12) | 1, so this lookup accepts one or two arguments. Callers may leave out the
+    // second one.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+    // 16388 = (4 << 12) | 4, so adding to the components takes exactly four arguments, twice as
+    // many as the other add-to procedures around it.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
+    // This name is given as a literal. The hyphen in "process-exception" appears as $Mn in the
+    // field name process$Mnexception. The other fields with $Mn follow the same pattern for their
+    // hyphenated names.
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    // Both event dispatchers take exactly four arguments (16388 = (4 << 12) | 4) and get adjacent
+    // selectors 15 and 16.
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
+    // Anonymous lambdas are given a null name and a count of 0, which under the (max << 12) | min
+    // packing means no arguments at all. From here on, every procedure in the constructor takes no
+    // arguments.
+    lambdaBody1 = new ModuleMethod(frame, 18, null, 0);
+    // Only lambdaBody1 gets a "source-location" property. It records the runtime source file and
+    // line the body came from, so tools that read the property can point at its origin; none of
+    // the other lambdas built here carry one.
+    lambdaBody1.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
+    // $define is built as a named, zero-argument procedure between the first two lambdas. Its
+    // selector 19 must match the frame's dispatch like every other selector here.
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    lambdaBody2 = new ModuleMethod(frame, 20, null, 0);
+    // d1$Initialize takes its name from the instanceInitializeName constant and, like the lambdas around it,
+    // takes no arguments.
+    d1$Initialize = new ModuleMethod(frame, 21, instanceInitializeName, 0);
+    // lambdaBody3 through lambdaBody10 run on consecutive selectors 22 to 29, that is, index plus
+    // 19. Button1$Click then takes selector 30.
+    lambdaBody3 = new ModuleMethod(frame, 22, null, 0);
+    lambdaBody4 = new ModuleMethod(frame, 23, null, 0);
+    lambdaBody5 = new ModuleMethod(frame, 24, null, 0);
+    lambdaBody6 = new ModuleMethod(frame, 25, null, 0);
+    lambdaBody7 = new ModuleMethod(frame, 26, null, 0);
+    lambdaBody8 = new ModuleMethod(frame, 27, null, 0);
+    lambdaBody9 = new ModuleMethod(frame, 28, null, 0);
+    lambdaBody10 = new ModuleMethod(frame, 29, null, 0);
+    // Click handlers are named by their ButtonNClick constants and take no arguments. From
+    // Button1$Click on, the constructor repeats one pattern: a handler followed by six lambdas,
+    // seven selectors per group.
+    Button1$Click = new ModuleMethod(frame, 30, button1ClickEvent, 0);
+    lambdaBody11 = new ModuleMethod(frame, 31, null, 0);
+    lambdaBody12 = new ModuleMethod(frame, 32, null, 0);
+    lambdaBody13 = new ModuleMethod(frame, 33, null, 0);
+    lambdaBody14 = new ModuleMethod(frame, 34, null, 0);
+    lambdaBody15 = new ModuleMethod(frame, 35, null, 0);
+    lambdaBody16 = new ModuleMethod(frame, 36, null, 0);
+    // Button2$Click sits 7 selectors after Button1$Click (37 − 30). In general ButtonN$Click has
+    // selector 30 + 7 × (N − 1). For N = 2 that gives 37.
+    Button2$Click = new ModuleMethod(frame, 37, button2ClickEvent, 0);
+    // The six lambdas after ButtonN$Click are lambdaBody(6N + 5) through lambdaBody(6N + 10).
+    // Their selector is the index plus 19 plus N. For N = 1, lambdaBody17 gets 17 + 19 + 1 = 37;
+    // but it follows Button2$Click, so N = 2 and 17 + 19 + 2 = 38, as shown.
+    lambdaBody17 = new ModuleMethod(frame, 38, null, 0);
+    lambdaBody18 = new ModuleMethod(frame, 39, null, 0);
+    lambdaBody19 = new ModuleMethod(frame, 40, null, 0);
+    lambdaBody20 = new ModuleMethod(frame, 41, null, 0);
+    lambdaBody21 = new ModuleMethod(frame, 42, null, 0);
+    lambdaBody22 = new ModuleMethod(frame, 43, null, 0);
+    Button3$Click = new ModuleMethod(frame, 44, button3ClickEvent, 0);
+    lambdaBody23 = new ModuleMethod(frame, 45, null, 0);
+    lambdaBody24 = new ModuleMethod(frame, 46, null, 0);
+    lambdaBody25 = new ModuleMethod(frame, 47, null, 0);
+    lambdaBody26 = new ModuleMethod(frame, 48, null, 0);
+    lambdaBody27 = new ModuleMethod(frame, 49, null, 0);
+    lambdaBody28 = new ModuleMethod(frame, 50, null, 0);
+    Button4$Click = new ModuleMethod(frame, 51, button4ClickEvent, 0);
+    lambdaBody29 = new ModuleMethod(frame, 52, null, 0);
+    lambdaBody30 = new ModuleMethod(frame, 53, null, 0);
+    lambdaBody31 = new ModuleMethod(frame, 54, null, 0);
+    lambdaBody32 = new ModuleMethod(frame, 55, null, 0);
+    lambdaBody33 = new ModuleMethod(frame, 56, null, 0);
+    lambdaBody34 = new ModuleMethod(frame, 57, null, 0);
+    Button5$Click = new ModuleMethod(frame, 58, button5ClickEvent, 0);
+    lambdaBody35 = new ModuleMethod(frame, 59, null, 0);
+    lambdaBody36 = new ModuleMethod(frame, 60, null, 0);
+    lambdaBody37 = new ModuleMethod(frame, 61, null, 0);
+    lambdaBody38 = new ModuleMethod(frame, 62, null, 0);
+    lambdaBody39 = new ModuleMethod(frame, 63, null, 0);
+    lambdaBody40 = new ModuleMethod(frame, 64, null, 0);
+    // Button6$Click follows the same rule: 30 + 7 × 5 = 65.
+    Button6$Click = new ModuleMethod(frame, 65, button6ClickEvent, 0);
+    lambdaBody41 = new ModuleMethod(frame, 66, null, 0);
+    lambdaBody42 = new ModuleMethod(frame, 67, null, 0);
+    lambdaBody43 = new ModuleMethod(frame, 68, null, 0);
+    lambdaBody44 = new ModuleMethod(frame, 69, null, 0);
+    lambdaBody45 = new ModuleMethod(frame, 70, null, 0);
+    lambdaBody46 = new ModuleMethod(frame, 71, null, 0);
+    Button7$Click = new ModuleMethod(frame, 72, button7ClickEvent, 0);
+    lambdaBody47 = new ModuleMethod(frame, 73, null, 0);
+    lambdaBody48 = new ModuleMethod(frame, 74, null, 0);
+    lambdaBody49 = new ModuleMethod(frame, 75, null, 0);
+    lambdaBody50 = new ModuleMethod(frame, 76, null, 0);
+    lambdaBody51 = new ModuleMethod(frame, 77, null, 0);
+    lambdaBody52 = new ModuleMethod(frame, 78, null, 0);
+    Button8$Click = new ModuleMethod(frame, 79, button8ClickEvent, 0);
+    lambdaBody53 = new ModuleMethod(frame, 80, null, 0);
+    lambdaBody54 = new ModuleMethod(frame, 81, null, 0);
+    lambdaBody55 = new ModuleMethod(frame, 82, null, 0);
+    lambdaBody56 = new ModuleMethod(frame, 83, null, 0);
+    lambdaBody57 = new ModuleMethod(frame, 84, null, 0);
+    lambdaBody58 = new ModuleMethod(frame, 85, null, 0);
+    Button9$Click = new ModuleMethod(frame, 86, button9ClickEvent, 0);
+    lambdaBody59 = new ModuleMethod(frame, 87, null, 0);
+    lambdaBody60 = new ModuleMethod(frame, 88, null, 0);
+    lambdaBody61 = new ModuleMethod(frame, 89, null, 0);
+    lambdaBody62 = new ModuleMethod(frame, 90, null, 0);
+    lambdaBody63 = new ModuleMethod(frame, 91, null, 0);
+    lambdaBody64 = new ModuleMethod(frame, 92, null, 0);
+    Button10$Click = new ModuleMethod(frame, 93, button10ClickEvent, 0);
+    lambdaBody65 = new ModuleMethod(frame, 94, null, 0);
+    lambdaBody66 = new ModuleMethod(frame, 95, null, 0);
+    lambdaBody67 = new ModuleMethod(frame, 96, null, 0);
+    lambdaBody68 = new ModuleMethod(frame, 97, null, 0);
+    lambdaBody69 = new ModuleMethod(frame, 98, null, 0);
+    lambdaBody70 = new ModuleMethod(frame, 99, null, 0);
+    // Button11$Click lands on selector 100 = 30 + 7 × 10. The run of selectors has no gaps across
+    // this group, so a new procedure inserted mid-sequence would shift every later selector unless
+    // it takes one not already in use.
+    Button11$Click = new ModuleMethod(frame, 100, button11ClickEvent, 0);
+    lambdaBody71 = new ModuleMethod(frame, 101, null, 0);
+    lambdaBody72 = new ModuleMethod(frame, 102, null, 0);
+    lambdaBody73 = new ModuleMethod(frame, 103, null, 0);
+    lambdaBody74 = new ModuleMethod(frame, 104, null, 0);
+    lambdaBody75 = new ModuleMethod(frame, 105, null, 0);
+    lambdaBody76 = new ModuleMethod(frame, 106, null, 0);
+    Button12$Click = new ModuleMethod(frame, 107, button12ClickEvent, 0);
+    lambdaBody77 = new ModuleMethod(frame, 108, null, 0);
+    lambdaBody78 = new ModuleMethod(frame, 109, null, 0);
+    lambdaBody79 = new ModuleMethod(frame, 110, null, 0);
+    lambdaBody80 = new ModuleMethod(frame, 111, null, 0);
+    lambdaBody81 = new ModuleMethod(frame, 112, null, 0);
+    lambdaBody82 = new ModuleMethod(frame, 113, null, 0);
+    Button13$Click = new ModuleMethod(frame, 114, button13ClickEvent, 0);
+    lambdaBody83 = new ModuleMethod(frame, 115, null, 0);
+    lambdaBody84 = new ModuleMethod(frame, 116, null, 0);
+    lambdaBody85 = new ModuleMethod(frame, 117, null, 0);
+    lambdaBody86 = new ModuleMethod(frame, 118, null, 0);
+    lambdaBody87 = new ModuleMethod(frame, 119, null, 0);
+    lambdaBody88 = new ModuleMethod(frame, 120, null, 0);
+    Button14$Click = new ModuleMethod(frame, 121, button14ClickEvent, 0);
+    lambdaBody89 = new ModuleMethod(frame, 122, null, 0);
+    lambdaBody90 = new ModuleMethod(frame, 123, null, 0);
+    lambdaBody91 = new ModuleMethod(frame, 124, null, 0);
+    lambdaBody92 = new ModuleMethod(frame, 125, null, 0);
+    lambdaBody93 = new ModuleMethod(frame, 126, null, 0);
+    lambdaBody94 = new ModuleMethod(frame, 127, null, 0);
+    Button15$Click = new ModuleMethod(frame, 128, button15ClickEvent, 0);
+    lambdaBody95 = new ModuleMethod(frame, 129, null, 0);
+    lambdaBody96 = new ModuleMethod(frame, 130, null, 0);
+    lambdaBody97 = new ModuleMethod(frame, 131, null, 0);
+    lambdaBody98 = new ModuleMethod(frame, 132, null, 0);
+    lambdaBody99 = new ModuleMethod(frame, 133, null, 0);
+    lambdaBody100 = new ModuleMethod(frame, 134, null, 0);
+    // Button16$Click checks out as 30 + 7 × 15 = 135, and the lambdas after it start at
+    // lambdaBody101 = 6 × 16 + 5 with selector 101 + 19 + 16 = 136.
+    Button16$Click = new ModuleMethod(frame, 135, button16ClickEvent, 0);
+    lambdaBody101 = new ModuleMethod(frame, 136, null, 0);
+    lambdaBody102 = new ModuleMethod(frame, 137, null, 0);
+    lambdaBody103 = new ModuleMethod(frame, 138, null, 0);
+    lambdaBody104 = new ModuleMethod(frame, 139, null, 0);
+    lambdaBody105 = new ModuleMethod(frame, 140, null, 0);
+    lambdaBody106 = new ModuleMethod(frame, 141, null, 0);
+    Button17$Click = new ModuleMethod(frame, 142, button17ClickEvent, 0);
+    lambdaBody107 = new ModuleMethod(frame, 143, null, 0);
+    lambdaBody108 = new ModuleMethod(frame, 144, null, 0);
+    lambdaBody109 = new ModuleMethod(frame, 145, null, 0);
+    lambdaBody110 = new ModuleMethod(frame, 146, null, 0);
+    lambdaBody111 = new ModuleMethod(frame, 147, null, 0);
+    lambdaBody112 = new ModuleMethod(frame, 148, null, 0);
+    Button18$Click = new ModuleMethod(frame, 149, button18ClickEvent, 0);
+    lambdaBody113 = new ModuleMethod(frame, 150, null, 0);
+    lambdaBody114 = new ModuleMethod(frame, 151, null, 0);
+    lambdaBody115 = new ModuleMethod(frame, 152, null, 0);
+    lambdaBody116 = new ModuleMethod(frame, 153, null, 0);
+    lambdaBody117 = new ModuleMethod(frame, 154, null, 0);
+    lambdaBody118 = new ModuleMethod(frame, 155, null, 0);
+    Button19$Click = new ModuleMethod(frame, 156, button19ClickEvent, 0);
+    lambdaBody119 = new ModuleMethod(frame, 157, null, 0);
+    lambdaBody120 = new ModuleMethod(frame, 158, null, 0);
+    lambdaBody121 = new ModuleMethod(frame, 159, null, 0);
+    lambdaBody122 = new ModuleMethod(frame, 160, null, 0);
+    lambdaBody123 = new ModuleMethod(frame, 161, null, 0);
+    lambdaBody124 = new ModuleMethod(frame, 162, null, 0);
+    // Button20$Click: 30 + 7 × 19 = 163. The lambdas that follow it are lambdaBody125 to
+    // lambdaBody130, on selectors 164 to 169.
+    Button20$Click = new ModuleMethod(frame, 163, button20ClickEvent, 0);
+    lambdaBody125 = new ModuleMethod(frame, 164, null, 0);
+    lambdaBody126 = new ModuleMethod(frame, 165, null, 0);
+    lambdaBody127 = new ModuleMethod(frame, 166, null, 0);
+    lambdaBody128 = new ModuleMethod(frame, 167, null, 0);
+    lambdaBody129 = new ModuleMethod(frame, 168, null, 0);
+    lambdaBody130 = new ModuleMethod(frame, 169, null, 0);
+    Button21$Click = new ModuleMethod(frame, 170, button21ClickEvent, 0);
+    lambdaBody131 = new ModuleMethod(frame, 171, null, 0);
+    lambdaBody132 = new ModuleMethod(frame, 172, null, 0);
+    lambdaBody133 = new ModuleMethod(frame, 173, null, 0);
+    lambdaBody134 = new ModuleMethod(frame, 174, null, 0);
+    lambdaBody135 = new ModuleMethod(frame, 175, null, 0);
+    lambdaBody136 = new ModuleMethod(frame, 176, null, 0);
+    Button22$Click = new ModuleMethod(frame, 177, button22ClickEvent, 0);
+    lambdaBody137 = new ModuleMethod(frame, 178, null, 0);
+    lambdaBody138 = new ModuleMethod(frame, 179, null, 0);
+    lambdaBody139 = new ModuleMethod(frame, 180, null, 0);
+    lambdaBody140 = new ModuleMethod(frame, 181, null, 0);
+    lambdaBody141 = new ModuleMethod(frame, 182, null, 0);
+    lambdaBody142 = new ModuleMethod(frame, 183, null, 0);
+    Button23$Click = new ModuleMethod(frame, 184, button23ClickEvent, 0);
+    lambdaBody143 = new ModuleMethod(frame, 185, null, 0);
+    lambdaBody144 = new ModuleMethod(frame, 186, null, 0);
+    lambdaBody145 = new ModuleMethod(frame, 187, null, 0);
+    lambdaBody146 = new ModuleMethod(frame, 188, null, 0);
+    lambdaBody147 = new ModuleMethod(frame, 189, null, 0);
+    lambdaBody148 = new ModuleMethod(frame, 190, null, 0);
+    Button24$Click = new ModuleMethod(frame, 191, button24ClickEvent, 0);
+    lambdaBody149 = new ModuleMethod(frame, 192, null, 0);
+    lambdaBody150 = new ModuleMethod(frame, 193, null, 0);
+    lambdaBody151 = new ModuleMethod(frame, 194, null, 0);
+    lambdaBody152 = new ModuleMethod(frame, 195, null, 0);
+    lambdaBody153 = new ModuleMethod(frame, 196, null, 0);
+    lambdaBody154 = new ModuleMethod(frame, 197, null, 0);
+    // Button25$Click: 30 + 7 × 24 = 198. Its six lambdas start at lambdaBody155 = 6 × 25 + 5.
+    Button25$Click = new ModuleMethod(frame, 198, button25ClickEvent, 0);
+    lambdaBody155 = new ModuleMethod(frame, 199, null, 0);
+    lambdaBody156 = new ModuleMethod(frame, 200, null, 0);
+    lambdaBody157 = new ModuleMethod(frame, 201, null, 0);
+    lambdaBody158 = new ModuleMethod(frame, 202, null, 0);
+    lambdaBody159 = new ModuleMethod(frame, 203, null, 0);
+    lambdaBody160 = new ModuleMethod(frame, 204, null, 0);
+    Button26$Click = new ModuleMethod(frame, 205, button26ClickEvent, 0);
+    lambdaBody161 = new ModuleMethod(frame, 206, null, 0);
+    lambdaBody162 = new ModuleMethod(frame, 207, null, 0);
+    lambdaBody163 = new ModuleMethod(frame, 208, null, 0);
+    lambdaBody164 = new ModuleMethod(frame, 209, null, 0);
+    lambdaBody165 = new ModuleMethod(frame, 210, null, 0);
+    lambdaBody166 = new ModuleMethod(frame, 211, null, 0);
+    Button27$Click = new ModuleMethod(frame, 212, button27ClickEvent, 0);
+    lambdaBody167 = new ModuleMethod(frame, 213, null, 0);
+    lambdaBody168 = new ModuleMethod(frame, 214, null, 0);
+    lambdaBody169 = new ModuleMethod(frame, 215, null, 0);
+    lambdaBody170 = new ModuleMethod(frame, 216, null, 0);
+    lambdaBody171 = new ModuleMethod(frame, 217, null, 0);
+    lambdaBody172 = new ModuleMethod(frame, 218, null, 0);
+    Button28$Click = new ModuleMethod(frame, 219, button28ClickEvent, 0);
+    lambdaBody173 = new ModuleMethod(frame, 220, null, 0);
+    lambdaBody174 = new ModuleMethod(frame, 221, null, 0);
+    lambdaBody175 = new ModuleMethod(frame, 222, null, 0);
+    lambdaBody176 = new ModuleMethod(frame, 223, null, 0);
+    lambdaBody177 = new ModuleMethod(frame, 224, null, 0);
+    lambdaBody178 = new ModuleMethod(frame, 225, null, 0);
+    Button29$Click = new ModuleMethod(frame, 226, button29ClickEvent, 0);
+    lambdaBody179 = new ModuleMethod(frame, 227, null, 0);
+    lambdaBody180 = new ModuleMethod(frame, 228, null, 0);
+    lambdaBody181 = new ModuleMethod(frame, 229, null, 0);
+    lambdaBody182 = new ModuleMethod(frame, 230, null, 0);
+    lambdaBody183 = new ModuleMethod(frame, 231, null, 0);
+    lambdaBody184 = new ModuleMethod(frame, 232, null, 0);
+    // Button30$Click is the last click handler built. Its selector 233 = 30 + 7 × 29 agrees with
+    // the group rule.
+    Button30$Click = new ModuleMethod(frame, 233, button30ClickEvent, 0);
+    // Only two lambdas follow the last handler, not six. lambdaBody185 gets 185 + 19 + 30 = 234,
+    // and lambdaBody186 gets the highest selector in the constructor, 235. Any procedure added
+    // after it needs a selector the frame dispatches and that no handle above already uses.
+    lambdaBody185 = new ModuleMethod(frame, 234, null, 0);
+    lambdaBody186 = new ModuleMethod(frame, 235, null, 0);
+  }
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  // Runs the screen's body inside a call context with its output discarded, then performs cleanup.
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    // Keeps the caller's consumer so cleanup receives it after output has been redirected.
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      run(instance);
+      error = null;
+    } catch (Throwable caught) {
+      // Catching everything guarantees runCleanup still runs and gets the failure.
+      error = caught;
+    }
+    ModuleBody.runCleanup(instance, error, consumer);
+  }
+
+  // The module body: sets up what $define reads, then queues, in the screen's order, the screen's
+  // properties, its Initialize handler, and each component in its container with its property
+  // thunk and its handler.
+  public void run(CallContext $ctx) throws Throwable {
+    runtime.setThisForm();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnname$Mnsymbol = instanceName;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(instanceName));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-var-env-for-form-", misc.symbol$To$String(instanceName)).toString());
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(lambdaBody2));
+    addToFormEnvironment(instanceInitializeName, this.d1$Initialize);
+    addToEvents(instanceName, initializeName);
+    addToComponents(instanceName, verticalArrangementComponentClassName, verticalArrangement1Name, lambdaBody4);
+    addToComponents(verticalArrangement1Name, labelComponentClassName1, label1Name, lambdaBody6);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName1, horizontalArrangement1Name, lambdaBody8);
+    addToComponents(horizontalArrangement1Name, buttonComponentClassName1, button1Name, lambdaBody10);
+    addToFormEnvironment(button1ClickEvent, this.Button1$Click);
+    addToEvents(button1Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName2, label2Name, lambdaBody12);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName2, horizontalArrangement2Name, lambdaBody14);
+    addToComponents(horizontalArrangement2Name, buttonComponentClassName2, button2Name, lambdaBody16);
+    addToFormEnvironment(button2ClickEvent, this.Button2$Click);
+    addToEvents(button2Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName3, label3Name, lambdaBody18);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName3, horizontalArrangement3Name, lambdaBody20);
+    addToComponents(horizontalArrangement3Name, buttonComponentClassName3, button3Name, lambdaBody22);
+    addToFormEnvironment(button3ClickEvent, this.Button3$Click);
+    addToEvents(button3Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName4, label4Name, lambdaBody24);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName4, horizontalArrangement4Name, lambdaBody26);
+    addToComponents(horizontalArrangement4Name, buttonComponentClassName4, button4Name, lambdaBody28);
+    addToFormEnvironment(button4ClickEvent, this.Button4$Click);
+    addToEvents(button4Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName5, label5Name, lambdaBody30);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName5, horizontalArrangement5Name, lambdaBody32);
+    addToComponents(horizontalArrangement5Name, buttonComponentClassName5, button5Name, lambdaBody34);
+    addToFormEnvironment(button5ClickEvent, this.Button5$Click);
+    addToEvents(button5Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName6, label6Name, lambdaBody36);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName6, horizontalArrangement6Name, lambdaBody38);
+    addToComponents(horizontalArrangement6Name, buttonComponentClassName6, button6Name, lambdaBody40);
+    addToFormEnvironment(button6ClickEvent, this.Button6$Click);
+    addToEvents(button6Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName7, label7Name, lambdaBody42);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName7, horizontalArrangement7Name, lambdaBody44);
+    addToComponents(horizontalArrangement7Name, buttonComponentClassName7, button7Name, lambdaBody46);
+    addToFormEnvironment(button7ClickEvent, this.Button7$Click);
+    addToEvents(button7Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName8, label8Name, lambdaBody48);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName8, horizontalArrangement8Name, lambdaBody50);
+    addToComponents(horizontalArrangement8Name, buttonComponentClassName8, button8Name, lambdaBody52);
+    addToFormEnvironment(button8ClickEvent, this.Button8$Click);
+    addToEvents(button8Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName9, label9Name, lambdaBody54);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName9, horizontalArrangement9Name, lambdaBody56);
+    addToComponents(horizontalArrangement9Name, buttonComponentClassName9, button9Name, lambdaBody58);
+    addToFormEnvironment(button9ClickEvent, this.Button9$Click);
+    addToEvents(button9Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName10, label10Name, lambdaBody60);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName10, horizontalArrangement10Name, lambdaBody62);
+    addToComponents(horizontalArrangement10Name, buttonComponentClassName10, button10Name, lambdaBody64);
+    addToFormEnvironment(button10ClickEvent, this.Button10$Click);
+    addToEvents(button10Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName11, label11Name, lambdaBody66);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName11, horizontalArrangement11Name, lambdaBody68);
+    addToComponents(horizontalArrangement11Name, buttonComponentClassName11, button11Name, lambdaBody70);
+    addToFormEnvironment(button11ClickEvent, this.Button11$Click);
+    addToEvents(button11Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName12, label12Name, lambdaBody72);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName12, horizontalArrangement12Name, lambdaBody74);
+    addToComponents(horizontalArrangement12Name, buttonComponentClassName12, button12Name, lambdaBody76);
+    addToFormEnvironment(button12ClickEvent, this.Button12$Click);
+    addToEvents(button12Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName13, label13Name, lambdaBody78);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName13, horizontalArrangement13Name, lambdaBody80);
+    addToComponents(horizontalArrangement13Name, buttonComponentClassName13, button13Name, lambdaBody82);
+    addToFormEnvironment(button13ClickEvent, this.Button13$Click);
+    addToEvents(button13Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName14, label14Name, lambdaBody84);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName14, horizontalArrangement14Name, lambdaBody86);
+    addToComponents(horizontalArrangement14Name, buttonComponentClassName14, button14Name, lambdaBody88);
+    addToFormEnvironment(button14ClickEvent, this.Button14$Click);
+    addToEvents(button14Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName15, label15Name, lambdaBody90);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName15, horizontalArrangement15Name, lambdaBody92);
+    addToComponents(horizontalArrangement15Name, buttonComponentClassName15, button15Name, lambdaBody94);
+    addToFormEnvironment(button15ClickEvent, this.Button15$Click);
+    addToEvents(button15Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName16, label16Name, lambdaBody96);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName16, horizontalArrangement16Name, lambdaBody98);
+    addToComponents(horizontalArrangement16Name, buttonComponentClassName16, button16Name, lambdaBody100);
+    addToFormEnvironment(button16ClickEvent, this.Button16$Click);
+    addToEvents(button16Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName17, label17Name, lambdaBody102);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName17, horizontalArrangement17Name, lambdaBody104);
+    addToComponents(horizontalArrangement17Name, buttonComponentClassName17, button17Name, lambdaBody106);
+    addToFormEnvironment(button17ClickEvent, this.Button17$Click);
+    addToEvents(button17Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName18, label18Name, lambdaBody108);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName18, horizontalArrangement18Name, lambdaBody110);
+    addToComponents(horizontalArrangement18Name, buttonComponentClassName18, button18Name, lambdaBody112);
+    addToFormEnvironment(button18ClickEvent, this.Button18$Click);
+    addToEvents(button18Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName19, label19Name, lambdaBody114);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName19, horizontalArrangement19Name, lambdaBody116);
+    addToComponents(horizontalArrangement19Name, buttonComponentClassName19, button19Name, lambdaBody118);
+    addToFormEnvironment(button19ClickEvent, this.Button19$Click);
+    addToEvents(button19Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName20, label20Name, lambdaBody120);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName20, horizontalArrangement20Name, lambdaBody122);
+    addToComponents(horizontalArrangement20Name, buttonComponentClassName20, button20Name, lambdaBody124);
+    addToFormEnvironment(button20ClickEvent, this.Button20$Click);
+    addToEvents(button20Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName21, label21Name, lambdaBody126);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName21, horizontalArrangement21Name, lambdaBody128);
+    addToComponents(horizontalArrangement21Name, buttonComponentClassName21, button21Name, lambdaBody130);
+    addToFormEnvironment(button21ClickEvent, this.Button21$Click);
+    addToEvents(button21Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName22, label22Name, lambdaBody132);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName22, horizontalArrangement22Name, lambdaBody134);
+    addToComponents(horizontalArrangement22Name, buttonComponentClassName22, button22Name, lambdaBody136);
+    addToFormEnvironment(button22ClickEvent, this.Button22$Click);
+    addToEvents(button22Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName23, label23Name, lambdaBody138);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName23, horizontalArrangement23Name, lambdaBody140);
+    addToComponents(horizontalArrangement23Name, buttonComponentClassName23, button23Name, lambdaBody142);
+    addToFormEnvironment(button23ClickEvent, this.Button23$Click);
+    addToEvents(button23Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName24, label24Name, lambdaBody144);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName24, horizontalArrangement24Name, lambdaBody146);
+    addToComponents(horizontalArrangement24Name, buttonComponentClassName24, button24Name, lambdaBody148);
+    addToFormEnvironment(button24ClickEvent, this.Button24$Click);
+    addToEvents(button24Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName25, label25Name, lambdaBody150);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName25, horizontalArrangement25Name, lambdaBody152);
+    addToComponents(horizontalArrangement25Name, buttonComponentClassName25, button25Name, lambdaBody154);
+    addToFormEnvironment(button25ClickEvent, this.Button25$Click);
+    addToEvents(button25Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName26, label26Name, lambdaBody156);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName26, horizontalArrangement26Name, lambdaBody158);
+    addToComponents(horizontalArrangement26Name, buttonComponentClassName26, button26Name, lambdaBody160);
+    addToFormEnvironment(button26ClickEvent, this.Button26$Click);
+    addToEvents(button26Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName27, label27Name, lambdaBody162);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName27, horizontalArrangement27Name, lambdaBody164);
+    addToComponents(horizontalArrangement27Name, buttonComponentClassName27, button27Name, lambdaBody166);
+    addToFormEnvironment(button27ClickEvent, this.Button27$Click);
+    addToEvents(button27Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName28, label28Name, lambdaBody168);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName28, horizontalArrangement28Name, lambdaBody170);
+    addToComponents(horizontalArrangement28Name, buttonComponentClassName28, button28Name, lambdaBody172);
+    addToFormEnvironment(button28ClickEvent, this.Button28$Click);
+    addToEvents(button28Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName29, label29Name, lambdaBody174);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName29, horizontalArrangement29Name, lambdaBody176);
+    addToComponents(horizontalArrangement29Name, buttonComponentClassName29, button29Name, lambdaBody178);
+    addToFormEnvironment(button29ClickEvent, this.Button29$Click);
+    addToEvents(button29Name, clickName);
+    addToComponents(verticalArrangement1Name, labelComponentClassName30, label30Name, lambdaBody180);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName30, horizontalArrangement30Name, lambdaBody182);
+    addToComponents(horizontalArrangement30Name, buttonComponentClassName30, button30Name, lambdaBody184);
+    addToFormEnvironment(button30ClickEvent, this.Button30$Click);
+    addToEvents(button30Name, clickName);
+    addToComponents(instanceName, thunkableAdMobInterstitialClassNameA, adMobInterstitialName, lambdaBody186);
+    addToComponents(instanceName, taifunSharingPackageNameA, taifunSharing1Name, Boolean.FALSE);
+  }
+
+  // Throws any throwable without declaring it as a checked exception.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is erased, so the original throwable propagates unchanged.
+    throw (T) thrown;
+  }
+
+    // Screen properties
+    static Object lambda3() throws Throwable {
+        // Each write passes the component, the property, the value and a type tag. booleanTypeName always
+        // goes with a Boolean and textName with a string, so a new write must pair its value with the
+        // matching tag.
+        runtime.setAndCoerceProperty$Ex(instanceName, actionBarName, Boolean.TRUE, booleanTypeName);
+        // The value is a constant string, like every value on this screen, so these settings are
+        // the same on every run.
+        runtime.setAndCoerceProperty$Ex(instanceName, appNameName, "Latestblousedesigns", textName);
+        runtime.setAndCoerceProperty$Ex(instanceName, scrollableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(instanceName, showStatusBarName, Boolean.FALSE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(instanceName, sizingName, "Fixed", textName);
+        runtime.setAndCoerceProperty$Ex(instanceName, titleName, "d1", textName);
+        // Only this last write's result is returned. The six before it run only for their effect,
+        // so reordering them changes the return value but not what gets set.
+        return runtime.setAndCoerceProperty$Ex(instanceName, titleVisibleName, Boolean.FALSE, booleanTypeName);
+    }
+
+    /**
+     * Calls method loadAdName on component adMobInterstitialName with no arguments. The two LList.Empty values are the
+     * argument list and its type list, and they must stay the same length.
+     */
+    public Object d1$Initialize() throws Throwable {
+        // Binding the runtime to this form first makes the adMobInterstitialName lookup resolve against this
+        // screen's components.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitialName, loadAdName, LList.Empty, LList.Empty);
+    }
+    static Object lambda4() throws Throwable {
+        // Writes the same IntNum negativeTwoValue to properties heightName and widthName of verticalArrangement1Name. Every IntNum in
+        // this class travels with the numberTypeName tag.
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, negativeTwoValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Makes the same two writes as lambda4 in the same order, so a change to one should be copied
+     * to the other to keep them alike.
+     */
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, negativeTwoValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Configures label1Name, whose textPropertyName text Button1$Click reads. The string set here is what a click
+     * shares unless that property changes first.
+     */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSizeValue, numberTypeName);
+        // This string is sent verbatim as the first part of the joined share text.
+        runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName,
+                "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0baf\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bc0\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0ba9\u0bcd\u0ba4\u0bca\u0b9f\u0bb0\u0bbe\u0ba4\u0bc7 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1...",
+                textName);
+        // textAlignmentValue is the same value that every message group writes to textAlignmentName and every Share group
+        // writes to shapeName, so editing that constant changes all of them at once.
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textColorName, textColorValue, numberTypeName);
+        // textColorValue and labelWidthCode1 are specific to this message; the other message groups use their own
+        // constants in these two positions.
+        return runtime.setAndCoerceProperty$Ex(label1Name, widthName, labelWidthCode1, numberTypeName);
+    }
+
+    /**
+     * Repeats lambda6 write for write, so a text change made in one must also be made in the
+     * other.
+     */
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName,
+                "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0baf\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bc0\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0ba9\u0bcd\u0ba4\u0bca\u0b9f\u0bb0\u0bbe\u0ba4\u0bc7 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1...",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textColorName, textColorValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label1Name, widthName, labelWidthCode1, numberTypeName);
+    }
+
+    /**
+     * Sets three IntNum properties of horizontalArrangement1Name. widthName reuses negativeTwoValue, the same value lambda4 gives
+     * verticalArrangement1Name.
+     */
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementWidthCode1, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda8, writes and order included.
+     */
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementWidthCode1, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Configures button1Name with six writes, including the fixed label "Share" under textPropertyName, the same
+     * property that holds each message's text.
+     */
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColors1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, shapeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, buttonForegroundColors1, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button1Name, widthName, buttonWidthCode1, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda10, so any edit to the button's settings belongs in both.
+     */
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColors1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, shapeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, buttonForegroundColors1, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button1Name, widthName, buttonWidthCode1, numberTypeName);
+    }
+
+    // Shares the label's text followed by the app link
+    public Object Button1$Click() throws Throwable {
+        // Must run before the property read below, because component symbols resolve against the
+        // runtime's current form; without it, the read and the call could target another screen.
+        runtime.setThisForm();
+        // Builds a one-element argument list. The callYailPrimitive call applies string$Mnappend
+        // to three parts: label1Name's live textPropertyName text, a spacer line and a link. button1ClickPathLong gives the types
+        // of those parts, and "join" is the name used in runtime errors. button1ClickPathShort types the single
+        // argument passed to shareMessageName. Example: if the text is "X", the argument is "X" followed
+        // directly by the spacer and then the link, since string-append adds no separators.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label1Name, textPropertyName),
+                "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
+                "https://app-link.example/get"), button1ClickPathLong, "join")), button1ClickPathShort);
+    }
+
+    /**
+     * Sets up label2Name, the component Button2$Click reads. It follows the five-write pattern of
+     * lambda6, with label2ColorValue and labelWidthCode2 in the last two value positions.
+     */
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName,
+                "\u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bc8\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bb3\u0bcd\u0bb3\u0bbf\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0b95\u0bc8 \u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc1",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2ColorValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label2Name, widthName, labelWidthCode2, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda12, so the two must change together.
+     */
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName,
+                "\u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bc8\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bb3\u0bcd\u0bb3\u0bbf\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0b95\u0bc8 \u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc1",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2ColorValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label2Name, widthName, labelWidthCode2, numberTypeName);
+    }
+
+    /**
+     * Same three-write shape as lambda8, for horizontalArrangement2Name. The only difference is horizontalArrangementWidthCode2 in place of horizontalArrangementWidthCode1
+     * for heightName.
+     */
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementWidthCode2, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda14.
+     */
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementWidthCode2, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Configures button2Name like lambda10, but with buttonBackgroundColors2, buttonForegroundColors2 and buttonWidthCode2 in place of buttonBackgroundColors1, buttonForegroundColors1 and
+     * buttonWidthCode1.
+     */
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColors2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, shapeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, buttonForegroundColors2, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button2Name, widthName, buttonWidthCode2, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda16, write for write.
+     */
+    static Object lambda17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColors2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, shapeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, buttonForegroundColors2, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button2Name, widthName, buttonWidthCode2, numberTypeName);
+    }
+
+    /**
+     * Works like Button1$Click but reads label2Name's text and types the call with button2ClickPathLong and button2ClickPathShort.
+     * Each button therefore shares only the message configured just before it.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label2Name, textPropertyName),
+                "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
+                "https://app-link.example/get"), button2ClickPathLong, "join")), button2ClickPathShort);
+    }
+
+    /**
+     * Sets up label3Name, read by Button3$Click. Its text contains a surrogate pair, so code that
+     * measures or cuts it should count by code point rather than by char.
+     */
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName,
+                "\u0b87\u0bb0\u0bc1\u0bb3\u0bbe\u0ba9 \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0b95\u0bb5\u0bb2\u0bc8 \u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b95\u0ba9\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \ud83d\udcad \u0bae\u0bc1\u0bb3\u0bc8\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0b87\u0bb0\u0bc1\u0bb3\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textColorName, labelColorValue3, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label3Name, widthName, labelWidthCode3, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda18, string included.
+     */
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName,
+                "\u0b87\u0bb0\u0bc1\u0bb3\u0bbe\u0ba9 \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0b95\u0bb5\u0bb2\u0bc8 \u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b95\u0ba9\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \ud83d\udcad \u0bae\u0bc1\u0bb3\u0bc8\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0b87\u0bb0\u0bc1\u0bb3\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textColorName, labelColorValue3, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label3Name, widthName, labelWidthCode3, numberTypeName);
+    }
+
+    /**
+     * Same three-write shape as lambda8, for horizontalArrangement3Name, with horizontalArrangementWidthCode3 as the heightName value.
+     */
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementWidthCode3, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda20.
+     */
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementWidthCode3, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Unlike lambda10 and lambda16, this Share group makes no fontSizeName write, so button3Name's fontSizeName
+     * property is not set by this method.
+     */
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColors3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, buttonForegroundColors3, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button3Name, widthName, buttonWidthCode3, numberTypeName);
+    }
+
+    /**
+     * Identical to lambda22, including the absent fontSizeName write.
+     */
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColors3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, buttonForegroundColors3, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button3Name, widthName, buttonWidthCode3, numberTypeName);
+    }
+
+    /**
+     * Reads label3Name's text at click time and sends the joined result to the same taifunSharing1Name method as the
+     * other buttons, typed by button3ClickPathLong and button3ClickPathShort.
+     */
+    public Object Button3$Click() throws Throwable {
+        // As in the other handlers, binding the form must come before the property read in the
+        // next statement.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label3Name, textPropertyName),
+                "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
+                "https://app-link.example/get"), button3ClickPathLong, "join")), button3ClickPathShort);
+    }
+
+    /**
+     * Sets up label4Name with the same five-write pattern as lambda6, using labelColorValue4 for textColorName and labelWidthCode4
+     * for widthName.
+     */
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Name, fontSizeName, fontSizeValue, numberTypeName);
+        // As with the other messages, this constant string is the whole text, and no code in this
+        // class changes it.
+        runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName,
+                "\u0b9a\u0ba8\u0bcd\u0ba4\u0bc7\u0b95\u0ba4\u0bcd\u0ba4\u0bc8 \u0b8e\u0bb0\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0bb5\u0bbf\u0ba4\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bc1 \u0bae\u0b95\u0bbf\u0bb4\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf \u0ba4\u0bbe\u0ba9\u0bbe\u0b95\u0bb5\u0bc7 \u0bae\u0bb2\u0bb0\u0bc1\u0bae\u0bcd...",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textColorName, labelColorValue4, numberTypeName);
+        // The method returns the result of this widthName write, matching the other groups, whose
+        // final write is also to widthName.
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthName, labelWidthCode4, numberTypeName);
+    }
+
+    /**
+     * Sets label 1's properties in a fixed order and returns the result of the last call, the
+     * Visible set, so the text is in place before visibility is applied.
+     */
+    static Object layoutShareLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "சந்தேகத்தை எரித்துவிடு நம்பிக்கையை விதைத்துவிடு மகிழ்ச்சி தானாகவே மலரும்...", textName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textColorName, labelColorValue4, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label4Name, widthName, labelWidthCode4, numberTypeName);
+    }
+
+    /**
+     * Image 1 gets the shared image option, its own background value and the shared visibility;
+     * the result is that of the Visible set.
+     */
+    static Object layoutShareImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementWidthCode4, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Sets the same three properties to the same values, in the same order, as layoutShareImage1,
+     * so calling either leaves image 1 in an identical state.
+     */
+    static Object layoutShareImage1Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementWidthCode4, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Configures the first share button: font size, button option, the "Share" caption (the only
+     * value here coerced as text), image, then visibility last.
+     */
+    static Object layoutShareButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColors4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, buttonForegroundColors4, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button4Name, widthName, buttonWidthCode4, numberTypeName);
+    }
+
+    /**
+     * Sets exactly the values layoutShareButton1 sets, so running both in either order leaves
+     * button 1 unchanged after the first.
+     */
+    static Object layoutShareButton1Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColors4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, buttonForegroundColors4, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button4Name, widthName, buttonWidthCode4, numberTypeName);
+    }
+
+    // Shares the label's text followed by the app link.
+    public Object Button4$Click() throws Throwable {
+        // Makes this form the runtime's current form before any symbol is resolved, so the
+        // property read and component call below find this screen's components.
+        runtime.setThisForm();
+        // Reads label 1's Text at click time, not the design-time string, so any later change to
+        // the label is what gets shared. The join is a plain string-append with no separators: a
+        // label text T becomes T, then the spacer run ending in the link caption, then the link,
+        // with nothing between the caption's last character and the link. The joined string is
+        // wrapped as the share method's only argument.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label4Name, textPropertyName),
+                "                                                App link 👇👇👇👇",
+                "https://link.example/app"), button4ClickPathLong, "join")), button4ClickPathShort);
+    }
+
+    /**
+     * Same sequence as layoutShareLabel1 but for label 2 with its own quote and image and
+     * visibility constants; the Visible set runs last and supplies the return value.
+     */
+    static Object layoutShareLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textColorName, labelColorValue5, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label5Name, widthName, labelWidthCode5, numberTypeName);
+    }
+
+    /**
+     * Repeats layoutShareLabel2 step for step with the same values, so the label ends identical
+     * whichever runs.
+     */
+    static Object layoutShareLabel2Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textColorName, labelColorValue5, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label5Name, widthName, labelWidthCode5, numberTypeName);
+    }
+
+    /**
+     * Image 2 differs from image 1 only in its background constant; option and visibility are the
+     * shared values.
+     */
+    static Object layoutShareImage2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementWidthCode5, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Sets the same option, background and visibility on image 2 as layoutShareImage2.
+     */
+    static Object layoutShareImage2Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementWidthCode5, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Button 2 uses its own font size, image and visibility constants but shares the button option
+     * and the "Share" caption with the other buttons.
+     */
+    static Object layoutShareButton2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColors5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, buttonForegroundColors5, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button5Name, widthName, buttonWidthCode5, numberTypeName);
+    }
+
+    /**
+     * Matches layoutShareButton2 value for value, so either leaves button 2 in the same state.
+     */
+    static Object layoutShareButton2Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColors5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, buttonForegroundColors5, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button5Name, widthName, buttonWidthCode5, numberTypeName);
+    }
+
+    // Shares the label's text followed by the app link.
+    public Object Button5$Click() throws Throwable {
+        // Must run first so that label5Name and taifunSharing1Name resolve on this
+        // form.
+        runtime.setThisForm();
+        // Shares label 2's current text, not label 1's, then the same spacer and link as the other
+        // handlers, using button5ClickPathLong for the join and button5ClickPathShort for the share call.
+        // An empty label text still yields a non-empty message, since the spacer and link are
+        // always appended.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label5Name, textPropertyName),
+                "                                                App link 👇👇👇👇",
+                "https://link.example/app"), button5ClickPathLong, "join")), button5ClickPathShort);
+    }
+
+    /**
+     * Label 3's quote is the longest so far and holds a mid-string ellipsis; it is still one text
+     * value set in a single call.
+     */
+    static Object layoutShareLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textColorName, labelColorValue6, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthName, labelWidthCode6, numberTypeName);
+    }
+
+    /**
+     * Same five settings on label 3 as layoutShareLabel3, with the Visible set last and returned.
+     */
+    static Object layoutShareLabel3Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textColorName, labelColorValue6, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthName, labelWidthCode6, numberTypeName);
+    }
+
+    /**
+     * Image 3 takes horizontalArrangementWidthCode6 with the shared option and visibility values.
+     */
+    static Object layoutShareImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementWidthCode6, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Leaves image 3 exactly as layoutShareImage3 does.
+     */
+    static Object layoutShareImage3Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementWidthCode6, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Button 3's visibility comes from buttonWidthCode6, while font size and image use the
+     * Share3-prefixed constants.
+     */
+    static Object layoutShareButton3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColors6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, buttonForegroundColors6, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button6Name, widthName, buttonWidthCode6, numberTypeName);
+    }
+
+    /**
+     * Same values as layoutShareButton3 in the same order, with visibility applied last.
+     */
+    static Object layoutShareButton3Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColors6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, buttonForegroundColors6, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button6Name, widthName, buttonWidthCode6, numberTypeName);
+    }
+
+    // Shares the label's text followed by the app link.
+    public Object Button6$Click() throws Throwable {
+        // Sets the current form so the label-3 read and the share call resolve here.
+        runtime.setThisForm();
+        // Reads label 3's text and shares it with the spacer and link; this is the only handler
+        // whose type lists are button6ClickPathLong and button6ClickPathShort, so changing the argument
+        // count means updating both.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label6Name, textPropertyName),
+                "                                                App link 👇👇👇👇",
+                "https://link.example/app"), button6ClickPathLong, "join")), button6ClickPathShort);
+    }
+
+    /**
+     * Label 4 reads its image and visibility from the ShareLink4-prefixed constants, while its
+     * label, option and text follow the same pattern as the other labels.
+     */
+    static Object layoutShareLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textColorName, labelColorValue7, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label7Name, widthName, labelWidthCode7, numberTypeName);
+    }
+
+    /**
+     * Sets label 4 to the same quote and values as layoutShareLabel4.
+     */
+    static Object layoutShareLabel4Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textColorName, labelColorValue7, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label7Name, widthName, labelWidthCode7, numberTypeName);
+    }
+
+    /**
+     * Image 4 uses horizontalArrangementWidthCode7 plus the shared option and visibility.
+     */
+    static Object layoutShareImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementWidthCode7, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Produces the same image 4 state as layoutShareImage4.
+     */
+    static Object layoutShareImage4Variant() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementWidthCode7, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Fourth button: font size, image and visibility use the un-numbered buttonBackgroundColors7,
+     * buttonForegroundColors7 and buttonWidthCode7, so editing those changes only this button.
+     */
+    static Object layoutShareButton4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, buttonBackgroundColors7, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, buttonForegroundColors7, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button7Name, widthName, buttonWidthCode7, numberTypeName);
+    }
+
+    /**
+     * Writes five Button7 properties in order: font size, centered alignment, the caption "Share",
+     * image and visibility. It returns whatever the last write, the visibility one, returns.
+     */
+    static Object configureButton7()  throws Throwable {
+
+        // The font size comes from a per-button field, so each button's size can be changed on its
+        // own.
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.backgroundColorName, d19.buttonBackgroundColors7, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        // The caption is the one value here coerced with textName rather than numberTypeName.
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.textColorName, d19.buttonForegroundColors7, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.widthName, d19.buttonWidthCode7, d19.numberTypeName);
+    }
+
+    /**
+     * Click handler for Button7. setThisForm runs first so that the symbol lookups and the
+     * component call below are made against this screen.
+     */
+    public Object Button7$Click()  throws Throwable {
+
+        runtime.setThisForm();
+        // The label text is read when the click happens, so a changed Label7 is shared as it
+        // stands. string-append joins the three pieces with no separator: text "abc" becomes
+        // "abc", then the run of spaces and caption, then the trailing string. list1 wraps the
+        // joined string as the only argument, and button7ClickPathShort gives its type.
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label7Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button7ClickPathLong, "join")), d19.button7ClickPathShort);
+    }
+
+    /**
+     * Makes Label8 fill its parent's width, sets its fixed text, centers that text, then sets its
+     * image and visibility. It returns the result of the visibility write.
+     */
+    static Object configureLabel8A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        // This is the text Button8$Click reads back and shares. Editing the string here changes
+        // the shared message, unless the label's Text is changed again later.
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textName);
+        // Labels use TextAlignment while buttons use Alignment, but both take
+        // textAlignmentValue.
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textColorName, d19.labelColorValue8, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.widthName, d19.labelWidthCode8, d19.numberTypeName);
+    }
+
+    /**
+     * Writes the same five Label8 properties, with the same values and in the same order, as
+     * configureLabel8A. Running either method, or both in any order, leaves Label8 in the same
+     * state.
+     */
+    static Object configureLabel8B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textColorName, d19.labelColorValue8, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.widthName, d19.labelWidthCode8, d19.numberTypeName);
+    }
+
+    /**
+     * Sets Spacer8's height from the shared height value, its background from its own field, and
+     * then makes it visible. It returns the result of the last write.
+     */
+    static Object configureSpacer8A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementWidthCode8, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Performs exactly the writes of configureSpacer8A, so calling both has the same result as
+     * calling either one.
+     */
+    static Object configureSpacer8B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementWidthCode8, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Gives Button8 its font size, centered alignment, "Share" caption, image and visibility, each
+     * taken from Button8's own fields apart from the shared alignment.
+     */
+    static Object configureButton8A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColors8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textColorName, d19.buttonForegroundColors8, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.widthName, d19.buttonWidthCode8, d19.numberTypeName);
+    }
+
+    /**
+     * Repeats configureButton8A's writes value for value, so the final Button8 state does not
+     * depend on which of the two runs.
+     */
+    static Object configureButton8B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColors8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textColorName, d19.buttonForegroundColors8, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.widthName, d19.buttonWidthCode8, d19.numberTypeName);
+    }
+
+    /**
+     * Click handler for Button8. It follows the same path as Button7$Click but reads Label8's
+     * current text and uses Button8's own join and click type lists.
+     */
+    public Object Button8$Click()  throws Throwable {
+
+        runtime.setThisForm();
+        // An empty Label8 text still yields a message, namely the caption run followed by the
+        // trailing string, because string-append simply concatenates the three pieces.
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label8Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button8ClickPathLong, "join")), d19.button8ClickPathShort);
+    }
+
+    /**
+     * Configures Label9 the same way as Label8: full parent width, fixed text, centered text, then
+     * image and visibility from Label9's fields.
+     */
+    static Object configureLabel9A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        // Button9$Click shares this value, so the string here is the default body of Button9's
+        // message.
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textColorName, d19.labelColorValue9, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.widthName, d19.labelWidthCode9, d19.numberTypeName);
+    }
+
+    /**
+     * Writes Label9's five properties with the same values as configureLabel9A.
+     */
+    static Object configureLabel9B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textColorName, d19.labelColorValue9, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.widthName, d19.labelWidthCode9, d19.numberTypeName);
+    }
+
+    /**
+     * Sets Spacer9's height and background and makes it visible. Only the background value is
+     * specific to this spacer.
+     */
+    static Object configureSpacer9A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementWidthCode9, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Mirrors configureSpacer9A write for write.
+     */
+    static Object configureSpacer9B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementWidthCode9, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Configures Button9 with its own font size, image and visible values, plus the shared
+     * alignment and the "Share" caption.
+     */
+    static Object configureButton9A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColors9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textColorName, d19.buttonForegroundColors9, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.widthName, d19.buttonWidthCode9, d19.numberTypeName);
+    }
+
+    /**
+     * Gives Button9 the same five property values as configureButton9A.
+     */
+    static Object configureButton9B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColors9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textColorName, d19.buttonForegroundColors9, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.widthName, d19.buttonWidthCode9, d19.numberTypeName);
+    }
+
+    /**
+     * Click handler for Button9. It calls setThisForm, then reads Label9's Text and passes the
+     * joined message to the share method.
+     */
+    public Object Button9$Click()  throws Throwable {
+
+        runtime.setThisForm();
+        // button9ClickPathLong types the string-append arguments and button9ClickPathShort types the share
+        // call's single argument. Both lists are kept apart from the other buttons' lists.
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label9Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button9ClickPathLong, "join")), d19.button9ClickPathShort);
+    }
+
+    /**
+     * Configures Label10: full parent width, fixed text, centered text, then its own image and
+     * visible values.
+     */
+    static Object configureLabel10A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        // Read back by Button10$Click when that button is clicked.
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textColorName, d19.labelColorValue10, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.widthName, d19.labelWidthCode10, d19.numberTypeName);
+    }
+
+    /**
+     * Performs the same Label10 writes as configureLabel10A, in the same order.
+     */
+    static Object configureLabel10B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textColorName, d19.labelColorValue10, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.widthName, d19.labelWidthCode10, d19.numberTypeName);
+    }
+
+    /**
+     * Sets Spacer10's shared height, its own background and the shared visible value, returning
+     * the visibility write's result.
+     */
+    static Object configureSpacer10A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementWidthCode10, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Same three writes as configureSpacer10A.
+     */
+    static Object configureSpacer10B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementWidthCode10, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Configures Button10's font size, centered alignment, "Share" caption, image and visibility.
+     */
+    static Object configureButton10A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColors10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textColorName, d19.buttonForegroundColors10, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.widthName, d19.buttonWidthCode10, d19.numberTypeName);
+    }
+
+    /**
+     * Writes the same Button10 values as configureButton10A.
+     */
+    static Object configureButton10B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColors10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textColorName, d19.buttonForegroundColors10, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.widthName, d19.buttonWidthCode10, d19.numberTypeName);
+    }
+
+    /**
+     * Click handler for Button10. The message is Label10's current Text followed by the caption
+     * run and the trailing string, and it is sent through the same share method as the other
+     * buttons.
+     */
+    public Object Button10$Click()  throws Throwable {
+
+        runtime.setThisForm();
+        // Any exception from the property read, the join or the share call propagates out of this
+        // handler, because the method declares Throwable and catches nothing.
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label10Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button10ClickPathLong, "join")), d19.button10ClickPathShort);
+    }
+
+    /**
+     * Configures Label11: full parent width, fixed text, centered text, then its image and visible
+     * values. No click handler in this class reads Label11.
+     */
+    static Object configureLabel11A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        // Coerced with textName like every other label text.
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textColorName, d19.labelColorValue11, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.widthName, d19.labelWidthCode11, d19.numberTypeName);
+    }
+
+    /**
+     * Same Label11 writes, with the same values, as configureLabel11A.
+     */
+    static Object configureLabel11B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textColorName, d19.labelColorValue11, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.widthName, d19.labelWidthCode11, d19.numberTypeName);
+    }
+
+    /**
+     * Sets Spacer11's height from the shared value, its background from horizontalArrangementWidthCode11,
+     * and makes it visible.
+     */
+    static Object configureSpacer11A()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementWidthCode11, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+    /**
+     * Repeats configureSpacer11A's three writes, so the final Spacer11 state is the same whichever
+     * one runs.
+     */
+    static Object configureSpacer11B()  throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementWidthCode11, d19.numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+    }
+
+  /**
+   * Each call sets one property in order and the method returns the runtime's result for the last
+   * one, Visible.
+   */
+  static Object setupShareButton11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColors11, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    // The caption is a literal, so every share button shows the same label no matter which text
+    // box it serves.
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonForegroundColors11, d19.numberTypeName);
+    // Visible is written last, after size, alignment, caption and image are already in place.
+    return runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.widthName, d19.buttonWidthCode11, d19.numberTypeName);
+  }
+
+  /**
+   * Writes the same five values as setupShareButton11 in the same order, so the two must be edited
+   * together or a reset would leave the button unlike its initial state.
+   */
+  static Object resetShareButton11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColors11, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonForegroundColors11, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.widthName, d19.buttonWidthCode11, d19.numberTypeName);
+  }
+
+  // Shares the text box's message joined with the app link.
+  public Object Button11$Click() throws Throwable {
+    // Binds the runtime to this form first, so the name-based property read and component call
+    // below resolve against this screen.
+    runtime.setThisForm();
+    // Builds the message by string-append: the current Text of label11Name, then a long run
+    // of spaces with the words App link and four surrogate-pair characters, then the link string,
+    // with no separator in between. For example Text "X" gives "X" + spaces + suffix + link. The
+    // joined string is wrapped in a one-item list and passed as the sole argument to the method
+    // named by shareMessageName, and that call's result is returned.
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label11Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button11ClickPathLong, "join")), d19.button11ClickPathShort);
+  }
+
+  /**
+   * Sets width, fixed text, centred text alignment, image and visibility in that order and returns
+   * the result of the final visibility write.
+   */
+  static Object setupTextBox11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    // The text literal here is the only source of this box's initial content; resetTextBox11
+    // repeats it word for word.
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    // The value comes from labelColorValue12, so each text box can take its own image setting
+    // independently of the others.
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textColorName, d19.labelColorValue12, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.widthName, d19.labelWidthCode12, d19.numberTypeName);
+  }
+
+  /**
+   * Restores the same width, text, alignment, image and visibility that setupTextBox11 applied, so
+   * any edit made to the box at run time is overwritten.
+   */
+  static Object resetTextBox11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textColorName, d19.labelColorValue12, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.widthName, d19.labelWidthCode12, d19.numberTypeName);
+  }
+
+  /**
+   * A spacer gets only height, background and visibility; it has no text, so textName is never
+   * used here.
+   */
+  static Object setupSpacerBox() throws Throwable {
+    // Height comes from the shared alignVerticalValue, while background and visibility are written
+    // in the next two steps.
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementWidthCode12, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+  }
+
+  /**
+   * Mirrors setupSpacerBox exactly; a new property added to one of the pair must be added to the
+   * other as well.
+   */
+  static Object resetSpacerBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementWidthCode12, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+  }
+
+  /**
+   * Same layout as setupShareButton11, but it draws font size, image and visibility from the
+   * Button12 values, so each button can be styled separately.
+   */
+  static Object setupShareButton12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColors12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textColorName, d19.buttonForegroundColors12, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.widthName, d19.buttonWidthCode12, d19.numberTypeName);
+  }
+
+  /**
+   * Repeats setupShareButton12 value for value, in the same order.
+   */
+  static Object resetShareButton12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColors12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textColorName, d19.buttonForegroundColors12, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.widthName, d19.buttonWidthCode12, d19.numberTypeName);
+  }
+
+  /**
+   * Shares the content of TextBox11, not label11Name, using the same suffix and link as the
+   * other buttons.
+   */
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same join as Button11$Click with only the source component and the two type lists changed:
+    // TextBox11 text, then the spaced suffix, then the link, passed as one argument.
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label12Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button12ClickPathLong, "join")), d19.button12ClickPathShort);
+  }
+
+  /**
+   * Applies TextBox12's width, fixed text, centred alignment, image and visibility; the last
+   * write's result is returned.
+   */
+  static Object setupTextBox12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textColorName, d19.labelColorValue13, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.widthName, d19.labelWidthCode13, d19.numberTypeName);
+  }
+
+  /**
+   * Writes back the same five TextBox12 values, including the identical text literal, so the box
+   * returns to its initial content.
+   */
+  static Object resetTextBox12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textColorName, d19.labelColorValue13, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.widthName, d19.labelWidthCode13, d19.numberTypeName);
+  }
+
+  /**
+   * Uses the shared height but its own horizontalArrangementWidthCode13, so spacers can differ in background
+   * while staying the same height.
+   */
+  static Object setupSpacerBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementWidthCode13, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+  }
+
+  /**
+   * Identical to setupSpacerBox2; both must change together.
+   */
+  static Object resetSpacerBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementWidthCode13, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+  }
+
+  /**
+   * Styles the third share button from the Button13 values, with the same caption and alignment as
+   * the others.
+   */
+  static Object setupShareButton13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColors13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textColorName, d19.buttonForegroundColors13, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.widthName, d19.buttonWidthCode13, d19.numberTypeName);
+  }
+
+  /**
+   * Re-applies setupShareButton13's five values in the same order.
+   */
+  static Object resetShareButton13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColors13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textColorName, d19.buttonForegroundColors13, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.widthName, d19.buttonWidthCode13, d19.numberTypeName);
+  }
+
+  /**
+   * Reads TextBox12, so this button shares the message set up by setupTextBox12.
+   */
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    // Appends the spaced suffix and link to TextBox12's current text; if the user has edited the
+    // box, the edited text is what gets passed to the component method.
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label13Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button13ClickPathLong, "join")), d19.button13ClickPathShort);
+  }
+
+  /**
+   * Sets the third message box from fixed values; the Text literal must stay identical to the one
+   * in resetTextBox13.
+   */
+  static Object setupTextBox13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textColorName, d19.labelColorValue14, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.widthName, d19.labelWidthCode14, d19.numberTypeName);
+  }
+
+  /**
+   * Restores TextBox13 to the values set by setupTextBox13.
+   */
+  static Object resetTextBox13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textColorName, d19.labelColorValue14, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.widthName, d19.labelWidthCode14, d19.numberTypeName);
+  }
+
+  /**
+   * Third spacer; only its background value, horizontalArrangementWidthCode14, differs from the other two.
+   */
+  static Object setupSpacerBox3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementWidthCode14, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+  }
+
+  /**
+   * Matches setupSpacerBox3 write for write.
+   */
+  static Object resetSpacerBox3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementWidthCode14, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
+  }
+
+  /**
+   * Styles the fourth share button from the Button14 values.
+   */
+  static Object setupShareButton14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColors14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textColorName, d19.buttonForegroundColors14, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.widthName, d19.buttonWidthCode14, d19.numberTypeName);
+  }
+
+  /**
+   * Re-applies setupShareButton14's values unchanged.
+   */
+  static Object resetShareButton14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColors14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textColorName, d19.buttonForegroundColors14, d19.numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.widthName, d19.buttonWidthCode14, d19.numberTypeName);
+  }
+
+  /**
+   * Reads TextBox13, so this button shares the message set up by setupTextBox13.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same three-part join as the other handlers, built from TextBox13's Text and typed by
+    // button14ClickPathLong; the call result is typed by button14ClickPathShort.
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label14Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button14ClickPathLong, "join")), d19.button14ClickPathShort);
+  }
+
+  /**
+   * Configures the component held in the label15Name field through the same five-step sequence as
+   * the other text boxes.
+   */
+  static Object setupTextBox15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textName);
+    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    // The Image property takes labelColorValue15, following the same pattern as the other
+    // boxes' image writes.
+    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textColorName, d19.labelColorValue15, d19.numberTypeName);
+    // Visibility is the final write and its result is returned, as in every other setup method;
+    // the value passed is labelWidthCode15.
+    return runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.widthName, d19.labelWidthCode15, d19.numberTypeName);
+  }
+
+    /**
+     * Writes five settings to label15Name in a fixed order: full width, the fixed text, centered
+     * text, the Image value and the Visible value. The method returns whatever the final Visible
+     * write returns.
+     */
+    static Object configureTextBox15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label15Name, fontSizeName, fontSizeValue, numberTypeName);
+        // The literal is written with textName as its type so it stays a string. It is the text
+        // Button15$Click reads back, unless the box's text changes before the click.
+        runtime.setAndCoerceProperty$Ex(d19.label15Name, textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label15Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label15Name, textColorName, d19.labelColorValue15, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label15Name, widthName, d19.labelWidthCode15, numberTypeName);
+    }
+
+    /**
+     * Writes horizontalArrangement15Name's Height, Background and Visible in that order and returns the result of the
+     * Visible write.
+     */
+    static Object configureFrame15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementWidthCode15, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Makes the same three writes with the same values as configureFrame15. Calling one, the other
+     * or both leaves horizontalArrangement15Name in the same state.
+     */
+    static Object configureFrame15Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementWidthCode15, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Writes button15Name's FontSize, Alignment, caption, Image and Visible in that order. The
+     * caption is the literal Share, typed with textName like the box texts.
+     */
+    static Object configureShareButton15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColors15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textColorName, d19.buttonForegroundColors15, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button15Name, widthName, d19.buttonWidthCode15, numberTypeName);
+    }
+
+    /**
+     * Same writes as configureShareButton15, so repeating either one or running both never changes
+     * the button's final settings.
+     */
+    static Object configureShareButton15Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColors15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textColorName, d19.buttonForegroundColors15, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button15Name, widthName, d19.buttonWidthCode15, numberTypeName);
+    }
+
+    // Shares the text box's text joined with the app link
+    public Object Button15$Click() throws Throwable {
+        // Binds this form as the current one before the lookups below, so the symbol-based
+        // property read and component call refer to this screen's components.
+        runtime.setThisForm();
+        // Reads label15Name's current Text at click time and joins it with a long run of spaces, a
+        // label and four surrogate pairs, then the link, adding no separators. For a box holding
+        // abc, the shared string begins abc followed directly by the spaces; an empty box still
+        // shares the two fixed strings. The share call's result is returned.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label15Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button15ClickPathLong, "join")), button15ClickPathShort);
+    }
+
+    
+    /**
+     * Same five writes as configureTextBox15, aimed at label16Name with its own text literal and its
+     * own Image and Visible values.
+     */
+    static Object configureTextBox16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
+        // This literal is what Button16$Click shares unless the box's text changes first, so
+        // editing it here changes the shared message for group 16.
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textColorName, d19.labelColorValue16, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label16Name, widthName, d19.labelWidthCode16, numberTypeName);
+    }
+
+    /**
+     * Identical to configureTextBox16, so the order in which the two run makes no difference to
+     * label16Name's final state.
+     */
+    static Object configureTextBox16Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textColorName, d19.labelColorValue16, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label16Name, widthName, d19.labelWidthCode16, numberTypeName);
+    }
+
+    /**
+     * Frame 16 gets the shared height, its own Background value and the shared visible value.
+     */
+    static Object configureFrame16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementWidthCode16, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Repeats configureFrame16's writes value for value, so running it again leaves horizontalArrangement16Name
+     * unchanged.
+     */
+    static Object configureFrame16Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementWidthCode16, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Button 16 uses its own FontSize, Image and Visible values but the shared center alignment
+     * and the same Share caption as the other groups.
+     */
+    static Object configureShareButton16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColors16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textColorName, d19.buttonForegroundColors16, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button16Name, widthName, d19.buttonWidthCode16, numberTypeName);
+    }
+
+    /**
+     * Same sequence as configureShareButton16; the last write, Visible, supplies the return value
+     * here too.
+     */
+    static Object configureShareButton16Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColors16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textColorName, d19.buttonForegroundColors16, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button16Name, widthName, d19.buttonWidthCode16, numberTypeName);
+    }
+
+    // Shares the text box's text joined with the app link
+    public Object Button16$Click() throws Throwable {
+        // Sets the current form first, since both the text read and the share call resolve
+        // components by symbol.
+        runtime.setThisForm();
+         // Joins label16Name's live text with the same two fixed strings used by every group and
+         // shares the single result. Only the text box, the type list and the call location differ
+         // from Button15$Click.
+         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label16Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button16ClickPathLong, "join")), button16ClickPathShort);
+    }
+
+    
+    /**
+     * Applies group 17's text box settings: shared width and alignment, its own literal, and its
+     * own Image and Visible values.
+     */
+    static Object configureTextBox17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
+        // Written with the string type textName. Button17$Click later reads the Text property back
+        // rather than this literal, so later changes to the box are what get shared.
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textColorName, d19.labelColorValue17, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label17Name, widthName, d19.labelWidthCode17, numberTypeName);
+    }
+
+    /**
+     * Produces exactly the state configureTextBox17 does; either can run alone or both in any
+     * order.
+     */
+    static Object configureTextBox17Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textColorName, d19.labelColorValue17, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label17Name, widthName, d19.labelWidthCode17, numberTypeName);
+    }
+
+    /**
+     * Sets horizontalArrangement17Name's Height, then Background, then Visible, with only the Background value
+     * specific to group 17.
+     */
+    static Object configureFrame17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementWidthCode17, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Identical writes to configureFrame17, so horizontalArrangement17Name ends in the same state whichever runs last.
+     */
+    static Object configureFrame17Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementWidthCode17, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Button 17 setup in the same order as the other groups, with the caption typed as a string
+     * and the other four values coerced through numberTypeName.
+     */
+    static Object configureShareButton17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColors17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textColorName, d19.buttonForegroundColors17, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button17Name, widthName, d19.buttonWidthCode17, numberTypeName);
+    }
+
+    /**
+     * Same five writes as configureShareButton17, so it cannot leave the button differently
+     * configured from that method.
+     */
+    static Object configureShareButton17Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColors17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textColorName, d19.buttonForegroundColors17, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button17Name, widthName, d19.buttonWidthCode17, numberTypeName);
+    }
+    
+    // Shares the text box's text joined with the app link
+    public Object Button17$Click() throws Throwable {
+        // Makes this form current so that label17Name and the share component are looked up on this
+        // screen.
+        runtime.setThisForm();
+        // Length of the shared text is the box text's length plus the fixed length of the two
+        // appended strings; a ten-character box adds exactly ten to that fixed total. The joined
+        // string is the only argument to the share method.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label17Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button17ClickPathLong, "join")), button17ClickPathShort);
+    }
+
+    
+    /**
+     * Group 18 text box setup, the last of the four, following the same five-step order as the
+     * others.
+     */
+    static Object configureTextBox18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
+        // Another string-typed literal. Button18$Click shares the box's Text at click time, which
+        // starts out as this value.
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textColorName, d19.labelColorValue18, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label18Name, widthName, d19.labelWidthCode18, numberTypeName);
+    }
+
+    /**
+     * Repeats configureTextBox18 exactly, so label18Name ends the same after either or both.
+     */
+    static Object configureTextBox18Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textColorName, d19.labelColorValue18, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.label18Name, widthName, d19.labelWidthCode18, numberTypeName);
+    }
+
+    /**
+     * Frame 18 writes: shared height, horizontalArrangementWidthCode18 as Background and the shared visible
+     * value, returning the last write's result.
+     */
+    static Object configureFrame18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementWidthCode18, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Same three writes as configureFrame18, leaving horizontalArrangement18Name unchanged if run after it.
+     */
+    static Object configureFrame18Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementWidthCode18, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, widthName, d19.negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Last button setup; its Visible write uses buttonWidthCode18, so that field alone
+     * controls whether the group 18 button shows.
+     */
+    static Object configureShareButton18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColors18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textColorName, d19.buttonForegroundColors18, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button18Name, widthName, d19.buttonWidthCode18, numberTypeName);
+    }
+
+    /**
+     * Matches configureShareButton18 write for write, so running it again keeps button18Name's
+     * settings as they were.
+     */
+    static Object configureShareButton18Repeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColors18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textColorName, d19.buttonForegroundColors18, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(d19.button18Name, widthName, d19.buttonWidthCode18, numberTypeName);
+    }
+
+
+
+  // Shares the text box's text joined with the app link
+  public Object Button18$Click() throws Throwable {
+    // Binds this form as current before reading label18Name and calling the share component by
+    // symbol.
+    runtime.setThisForm();
+    // Shares label18Name's current text followed by the same spaces, label, surrogate pairs and link
+    // as the other groups. button18ClickPathLong and button18ClickPathShort serve as this call's type
+    // lists, and the share method's result is returned.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label18Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button18ClickPathLong, "join")), button18ClickPathShort);
+  }
+
+  /**
+   * Writes width, text, text alignment, the textColorName value and visibility onto the
+   * unprefixed label; only the text is coerced with textName.
+   */
+  static Object configureLabelOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
+    // Sets the fixed label text; a click reads this property back, so any later change to the
+    // label's Text alters what gets shared.
+    runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    // The property named by textColorName receives labelColorValue19 here; the pairing
+    // comes from the code, not from the field names.
+    runtime.setAndCoerceProperty$Ex(label19Name, textColorName, labelColorValue19, numberTypeName);
+    // Visibility is the final write, and its result becomes this method's return value.
+    return runtime.setAndCoerceProperty$Ex(label19Name, widthName, labelWidthCode19, numberTypeName);
+  }
+
+  /**
+   * Performs the same five writes with the same values as configureLabelOne, so calling either
+   * one, or both, leaves the label in an identical state.
+   */
+  static Object configureLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textColorName, labelColorValue19, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label19Name, widthName, labelWidthCode19, numberTypeName);
+  }
+
+  /**
+   * Applies the shared height, a group value under heightName and the shared visible
+   * value to the unprefixed image.
+   */
+  static Object configureImageOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    // horizontalArrangementWidthCode19 is written under heightName, not under fontSizeName;
+    // the write goes by the symbol passed, whatever the field is called.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementWidthCode19, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Repeats configureImageOne write for write.
+   */
+  static Object configureImageTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementWidthCode19, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Writes font size, shared alignment, the "Share" caption, a group value under
+   * textColorName and visibility onto the unprefixed share button.
+   */
+  static Object configureShareButtonOne() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColors19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, shapeName, textAlignmentValue, numberTypeName);
+    // The caption is the only string here, so it is the only write in this method that uses
+    // textName.
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textColorName, buttonForegroundColors19, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button19Name, widthName, buttonWidthCode19, numberTypeName);
+  }
+
+  /**
+   * Repeats configureShareButtonOne write for write, so their order does not matter.
+   */
+  static Object configureShareButtonTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColors19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textColorName, buttonForegroundColors19, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button19Name, widthName, buttonWidthCode19, numberTypeName);
+  }
+
+  // Shares the label text followed by the app link.
+  public Object Button19$Click() throws Throwable {
+    // Binds the runtime to this form before any component is looked up, so the property read and
+    // the share call below resolve against this screen.
+    runtime.setThisForm();
+    // Builds the message by string-appending three parts with no separator: the label's Text read
+    // now, a spacer string, and a fixed link. If the label currently holds "X", the shared string
+    // is "X", then a run of spaces, "App link" and four copies of one surrogate-pair character,
+    // then the link. That single string is the only argument passed to the share method.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label19Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button19ClickPathLong, "join")), button19ClickPathShort);
+  }
+
+  /**
+   * Gives the First label its text and, unlike the Second and Third labels, also writes
+   * labelColorValue20 under textColorName.
+   */
+  static Object configureFirstLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textColorName, labelColorValue20, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label20Name, widthName, labelWidthCode20, numberTypeName);
+  }
+
+  /**
+   * Repeats configureFirstLabel write for write.
+   */
+  static Object configureFirstLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textColorName, labelColorValue20, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label20Name, widthName, labelWidthCode20, numberTypeName);
+  }
+
+  /**
+   * Same three writes as configureImageOne, but on the First image with horizontalArrangementWidthCode20 under
+   * heightName.
+   */
+  static Object configureFirstImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementWidthCode20, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Repeats configureFirstImage write for write.
+   */
+  static Object configureFirstImageTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementWidthCode20, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Same sequence as configureShareButtonOne, with the First group's font size,
+   * textColorName value and visibility.
+   */
+  static Object configureFirstShareButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColors20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textColorName, buttonForegroundColors20, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button20Name, widthName, buttonWidthCode20, numberTypeName);
+  }
+
+  /**
+   * Repeats configureFirstShareButton write for write.
+   */
+  static Object configureFirstShareButtonTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColors20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textColorName, buttonForegroundColors20, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button20Name, widthName, buttonWidthCode20, numberTypeName);
+  }
+
+  /**
+   * Shares the First label's current text, so this handler depends on that label being configured,
+   * or otherwise given text, before it runs.
+   */
+  public Object Button20$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same three-part join as Button19$Click, using label20Name as the text source and the
+    // ButtonTwo type lists.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label20Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button20ClickPathLong, "join")), button20ClickPathShort);
+  }
+
+  /**
+   * Writes only four properties: width, text, alignment and visibility. textColorName is not
+   * written for this label.
+   */
+  static Object configureSecondLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    // Visibility comes from labelWidthCode21, which is separate from the other groups'
+    // label visibility values.
+    return runtime.setAndCoerceProperty$Ex(label21Name, widthName, labelWidthCode21, numberTypeName);
+  }
+
+  /**
+   * Repeats configureSecondLabel write for write.
+   */
+  static Object configureSecondLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label21Name, widthName, labelWidthCode21, numberTypeName);
+  }
+
+  /**
+   * Image setup for the Second group; only the value under heightName differs from
+   * the other groups.
+   */
+  static Object configureSecondImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementWidthCode21, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Repeats configureSecondImage write for write.
+   */
+  static Object configureSecondImageTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementWidthCode21, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Share button setup for the Second group, with its own font size, textColorName value and
+   * visibility.
+   */
+  static Object configureSecondShareButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColors21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textColorName, buttonForegroundColors21, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button21Name, widthName, buttonWidthCode21, numberTypeName);
+  }
+
+  /**
+   * Repeats configureSecondShareButton write for write.
+   */
+  static Object configureSecondShareButtonTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColors21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textColorName, buttonForegroundColors21, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button21Name, widthName, buttonWidthCode21, numberTypeName);
+  }
+
+  /**
+   * Shares the Second label's current text; an empty label still yields the suffix and the link.
+   */
+  public Object Button21$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same join as the other handlers, with label21Name as the source and the ButtonThree
+    // type lists.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label21Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button21ClickPathLong, "join")), button21ClickPathShort);
+  }
+
+  /**
+   * Four-write label setup for the Third group; like the Second label, it writes nothing under
+   * textColorName.
+   */
+  static Object configureThirdLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label22Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label22Name, widthName, labelWidthCode22, numberTypeName);
+  }
+
+  /**
+   * Repeats configureThirdLabel write for write.
+   */
+  static Object configureThirdLabelTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label22Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label22Name, widthName, labelWidthCode22, numberTypeName);
+  }
+
+  /**
+   * Image setup for the Third group, writing horizontalArrangementWidthCode22 under heightName.
+   */
+  static Object configureThirdImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementWidthCode22, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Repeats configureThirdImage write for write.
+   */
+  static Object configureThirdImageTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementWidthCode22, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Share button setup for the Third group. The last write, visibility from
+   * buttonWidthCode22, supplies the return value.
+   */
+  static Object configureThirdShareButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColors22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textColorName, buttonForegroundColors22, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button22Name, widthName, buttonWidthCode22, numberTypeName);
+  }
+  
+  /**
+   * Writes five properties onto button22 in a fixed order and returns the result of the Visible
+   * write. Only the Text write passes textName, because "Share" is the only string value.
+   */
+  static Object setupButton22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColors22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textColorName, buttonForegroundColors22, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button22Name, widthName, buttonWidthCode22, numberTypeName);
+  }
+  
+  /**
+   * setThisForm runs first so that component symbols resolve against this screen before the
+   * property read and the share call.
+   */
+  public Object Button22$Click() throws Throwable {
+    runtime.setThisForm();
+    // The three strings are appended with no extra spaces. If the label Text is "X", the shared
+    // value is "X" followed immediately by the separator, then immediately by the link. An empty
+    // label yields only separator plus link. The joined string is wrapped by LList.list1 as the
+    // single argument to the share method.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label22Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button22ClickPathLong, "join")), button22ClickPathShort);
+  }
+  
+  /**
+   * Sets label23's width, its fixed quote text and centred text alignment, then returns the result
+   * of the Visible write from labelWidthCode23.
+   */
+  static Object setupLabel23Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label23Name, widthName, labelWidthCode23, numberTypeName);
+  }
+  
+  /**
+   * Performs exactly the same four writes as setupLabel23Text. Each write replaces the prior
+   * value, so running either one or both leaves label23 in the same state.
+   */
+  static Object setupLabel23TextCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label23Name, widthName, labelWidthCode23, numberTypeName);
+  }
+  
+  /**
+   * Sets arrangement 23's Height, Background and Visible properties in that order. Only Background
+   * comes from a group-specific field.
+   */
+  static Object setupHorizontalArrangement23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementWidthCode23, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthName, negativeTwoValue, numberTypeName);
+  }
+  
+  /**
+   * Repeats setupHorizontalArrangement23 write for write; repeated calls leave the same end state.
+   */
+  static Object setupHorizontalArrangement23Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementWidthCode23, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthName, negativeTwoValue, numberTypeName);
+  }
+  
+  /**
+   * Same five-step pattern as setupButton22, using the group 23 values for FontSize, Image and
+   * Visible.
+   */
+  static Object setupButton23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColors23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textColorName, buttonForegroundColors23, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button23Name, widthName, buttonWidthCode23, numberTypeName);
+  }
+  
+  /**
+   * Identical to setupButton23; any change to one must be mirrored in the other to keep their
+   * results equal.
+   */
+  static Object setupButton23Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColors23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textColorName, buttonForegroundColors23, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button23Name, widthName, buttonWidthCode23, numberTypeName);
+  }
+  
+  /**
+   * Shares label23's current Text, so any runtime change to that label's text is what gets sent,
+   * not the text set in setupLabel23Text.
+   */
+  public Object Button23$Click() throws Throwable {
+    runtime.setThisForm();
+    // Joins label text, separator and link in that order, then calls the share method with that
+    // single string.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label23Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button23ClickPathLong, "join")), button23ClickPathShort);
+  }
+  
+  /**
+   * Writes label24's width, fixed quote text, centred alignment and Visible value from
+   * labelWidthCode24, returning the last write's result.
+   */
+  static Object setupLabel24Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label24Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label24Name, widthName, labelWidthCode24, numberTypeName);
+  }
+  
+  /**
+   * Same writes as setupLabel24Text, so its outcome is identical and calling it after that method
+   * changes nothing.
+   */
+  static Object setupLabel24TextCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label24Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label24Name, widthName, labelWidthCode24, numberTypeName);
+  }
+  
+  /**
+   * Arrangement 24 gets the shared Height and Visible values; only its Background differs, coming
+   * from horizontalArrangementWidthCode24.
+   */
+  static Object setupHorizontalArrangement24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementWidthCode24, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthName, negativeTwoValue, numberTypeName);
+  }
+  
+  /**
+   * Duplicate of setupHorizontalArrangement24 with identical writes and result.
+   */
+  static Object setupHorizontalArrangement24Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementWidthCode24, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthName, negativeTwoValue, numberTypeName);
+  }
+  
+  /**
+   * Configures button24 with the group 24 FontSize, Image and Visible values plus centred
+   * alignment and the "Share" text.
+   */
+  static Object setupButton24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColors24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textColorName, buttonForegroundColors24, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button24Name, widthName, buttonWidthCode24, numberTypeName);
+  }
+  
+  /**
+   * Same five writes as setupButton24, in the same order.
+   */
+  static Object setupButton24Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColors24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textColorName, buttonForegroundColors24, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button24Name, widthName, buttonWidthCode24, numberTypeName);
+  }
+  
+  /**
+   * Reads label24's Text at click time and shares it with the separator and link appended. If that
+   * read fails, the exception propagates through the declared Throwable before any share happens.
+   */
+  public Object Button24$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label24Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button24ClickPathLong, "join")), button24ClickPathShort);
+  }
+  
+  /**
+   * Writes label25's width, fixed quote text, centred alignment and Visible value from
+   * labelWidthCode25.
+   */
+  static Object setupLabel25Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label25Name, widthName, labelWidthCode25, numberTypeName);
+  }
+  
+  /**
+   * Mirrors setupLabel25Text exactly, so either one establishes the same label25 state.
+   */
+  static Object setupLabel25TextCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label25Name, widthName, labelWidthCode25, numberTypeName);
+  }
+  
+  /**
+   * Sets arrangement 25's shared Height, its own Background from horizontalArrangementWidthCode25
+   * and the shared Visible value.
+   */
+  static Object setupHorizontalArrangement25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementWidthCode25, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthName, negativeTwoValue, numberTypeName);
+  }
+  
+  /**
+   * Same three writes as setupHorizontalArrangement25.
+   */
+  static Object setupHorizontalArrangement25Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementWidthCode25, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthName, negativeTwoValue, numberTypeName);
+  }
+  
+  /**
+   * Configures button25 through the same sequence as the other buttons, drawing FontSize, Image
+   * and Visible from the group 25 fields.
+   */
+  static Object setupButton25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColors25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textColorName, buttonForegroundColors25, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button25Name, widthName, buttonWidthCode25, numberTypeName);
+  }
+  
+  /**
+   * Repeats setupButton25 write for write.
+   */
+  static Object setupButton25Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColors25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textColorName, buttonForegroundColors25, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button25Name, widthName, buttonWidthCode25, numberTypeName);
+  }
+  
+  /**
+   * Shares label25's current Text joined with the separator and link. The Long path goes with the
+   * join call and the Short path with the share call.
+   */
+  public Object Button25$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label25Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button25ClickPathLong, "join")), button25ClickPathShort);
+  }
+  
+  /**
+   * Sets label26's width, fixed quote text and centred alignment, then its Visible property from
+   * labelWidthCode26. No button or arrangement setup for group 26 appears here.
+   */
+  static Object setupLabel26Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label26Name, widthName, labelWidthCode26, numberTypeName);
+  }
+
+  /**
+   * Sets the width, text, alignment and visibility of label 26 in that order and returns whatever
+   * the final Visible assignment returns. Unlike groups 27 to 29, this group has only one label
+   * method.
+   */
+  static Object configureLabel26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
+    // Button26$Click reads this Text back when clicked, so the value set here is what gets shared
+    // unless something changes the label in between.
+    runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label26Name, widthName, labelWidthCode26, numberTypeName);
+  }
+
+  /**
+   * Gives arrangement 26 the shared height, its own background value and the common visible value.
+   */
+  static Object configureHorizontalArrangement26A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementWidthCode26, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Repeats exactly the three assignments of the A variant with the same arguments, so running
+   * either method, or both in any order, leaves arrangement 26 in the same state.
+   */
+  static Object configureHorizontalArrangement26B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementWidthCode26, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Five assignments on button 26. Only the caption is a literal, so every Share button shows the
+   * same text, while the other values come from group 26 fields or shared fields.
+   */
+  static Object configureButton26A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColors26, numberTypeName);
+    // Enabled receives textAlignmentValue, the same field that sets the labels' alignment.
+    runtime.setAndCoerceProperty$Ex(button26Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonForegroundColors26, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button26Name, widthName, buttonWidthCode26, numberTypeName);
+  }
+
+  /**
+   * Same five assignments and arguments as configureButton26A; the result is that of the final
+   * Visible assignment.
+   */
+  static Object configureButton26B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColors26, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonForegroundColors26, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button26Name, widthName, buttonWidthCode26, numberTypeName);
+  }
+
+  /**
+   * Handles a click on button 26 by sharing label 26's current text with the app suffix appended;
+   * it returns the result of the share call.
+   */
+  public Object Button26$Click() throws Throwable {
+    // Must run first: it makes this form current so the property read and the component call below
+    // act on this form's components.
+    runtime.setThisForm();
+    // Reads Text at click time instead of reusing the literal from configureLabel26, so any later
+    // change to the label is what gets shared.
+    Object labelText = runtime.get$Mnproperty.apply2(label26Name, textPropertyName);
+    // Appends three parts with no separator added: the label text, a long run of spaces followed
+    // by marker text, and the link string. For example, if the label holds "abc", the message is
+    // "abc" followed directly by the spaces, the marker and the link. The "join" name and the
+    // position list are what the runtime gets to identify this call.
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button26ClickPathLong, "join");
+    // Wraps the message in a one-element list because Share takes a single argument.
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button26ClickPathShort);
+  }
+
+  /**
+   * Sets label 27's width, text, alignment and visibility; its Text is the value Button27$Click
+   * later reads and shares.
+   */
+  static Object configureLabel27A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label27Name, widthName, labelWidthCode27, numberTypeName);
+  }
+
+  /**
+   * Makes the same four assignments with the same values as configureLabel27A, so the two are
+   * interchangeable.
+   */
+  static Object configureLabel27B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label27Name, widthName, labelWidthCode27, numberTypeName);
+  }
+
+  /**
+   * Sets arrangement 27's height, background and visibility; the background comes from
+   * horizontalArrangementWidthCode27.
+   */
+  static Object configureHorizontalArrangement27A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementWidthCode27, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Repeats the A variant exactly; calling both has the same end result as calling one.
+   */
+  static Object configureHorizontalArrangement27B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementWidthCode27, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Sets button 27's keyed property, Enabled, the "Share" caption, Default Image and Visible, and
+   * returns the Visible assignment's result.
+   */
+  static Object configureButton27A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColors27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textColorName, buttonForegroundColors27, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button27Name, widthName, buttonWidthCode27, numberTypeName);
+  }
+
+  /**
+   * Makes the same assignments as configureButton27A with the same group 27 and shared values.
+   */
+  static Object configureButton27B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColors27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textColorName, buttonForegroundColors27, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button27Name, widthName, buttonWidthCode27, numberTypeName);
+  }
+
+  /**
+   * Same steps as Button26$Click but reads label 27 and passes group 27's position lists; the
+   * message still goes to the one shared sharing component.
+   */
+  public Object Button27$Click() throws Throwable {
+    runtime.setThisForm();
+    Object labelText = runtime.get$Mnproperty.apply2(label27Name, textPropertyName);
+    // The suffix and link are the same as in the other handlers; only the leading label text
+    // differs between buttons.
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button27ClickPathLong, "join");
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button27ClickPathShort);
+  }
+
+  /**
+   * Sets label 28's width, text, alignment and visibility in order; the Text set here becomes the
+   * start of Button28$Click's message.
+   */
+  static Object configureLabel28A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label28Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label28Name, widthName, labelWidthCode28, numberTypeName);
+  }
+
+  /**
+   * Same values as configureLabel28A, applied in the same order.
+   */
+  static Object configureLabel28B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label28Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label28Name, widthName, labelWidthCode28, numberTypeName);
+  }
+
+  /**
+   * Gives arrangement 28 the shared height and visible values and its own background value.
+   */
+  static Object configureHorizontalArrangement28A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementWidthCode28, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Identical to configureHorizontalArrangement28A.
+   */
+  static Object configureHorizontalArrangement28B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementWidthCode28, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Configures button 28 with the same five assignments as the other Share buttons, using group 28
+   * fields where values differ.
+   */
+  static Object configureButton28A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColors28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textColorName, buttonForegroundColors28, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button28Name, widthName, buttonWidthCode28, numberTypeName);
+  }
+
+  /**
+   * Identical to configureButton28A; the return value is the final Visible assignment's result.
+   */
+  static Object configureButton28B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColors28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textColorName, buttonForegroundColors28, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button28Name, widthName, buttonWidthCode28, numberTypeName);
+  }
+
+  /**
+   * Shares label 28's current text plus the fixed suffix and link, using group 28's position lists
+   * for both runtime calls.
+   */
+  public Object Button28$Click() throws Throwable {
+    runtime.setThisForm();
+    Object labelText = runtime.get$Mnproperty.apply2(label28Name, textPropertyName);
+    // If label 28's text is empty, the message starts directly with the run of spaces.
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button28ClickPathLong, "join");
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button28ClickPathShort);
+  }
+
+  /**
+   * Sets label 29's width, text, alignment and visibility; its visibility comes from
+   * labelWidthCode29.
+   */
+  static Object configureLabel29A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label29Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label29Name, widthName, labelWidthCode29, numberTypeName);
+  }
+
+  /**
+   * Same four assignments and values as configureLabel29A.
+   */
+  static Object configureLabel29B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label29Name, fontSizeName, fontSizeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(label29Name, widthName, labelWidthCode29, numberTypeName);
+  }
+
+  /**
+   * Sets arrangement 29's height, background from horizontalArrangementWidthCode29, and the common
+   * visible value.
+   */
+  static Object configureHorizontalArrangement29A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementWidthCode29, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Identical to configureHorizontalArrangement29A.
+   */
+  static Object configureHorizontalArrangement29B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementWidthCode29, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthName, negativeTwoValue, numberTypeName);
+  }
+
+  /**
+   * Gives button 29 the same caption and shared Enabled value as the other Share buttons, with
+   * group 29 values for the keyed property, Default Image and Visible.
+   */
+  static Object configureButton29A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColors29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textColorName, buttonForegroundColors29, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button29Name, widthName, buttonWidthCode29, numberTypeName);
+  }
+
+  /**
+   * Same assignments as configureButton29A; the result is that of the final Visible assignment.
+   */
+  static Object configureButton29B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColors29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textColorName, buttonForegroundColors29, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(button29Name, widthName, buttonWidthCode29, numberTypeName);
+  }
+
+    /**
+     * Reads Label29's current Text at click time, so edits made to the label are reflected in what
+     * is shared.
+     */
+    public Object Button29$Click() throws Throwable {
+        runtime.setThisForm();
+        // Yail's string-append joins the label text, the padded suffix and the link in that order,
+        // using button29ClickPathLong as the argument types; the single joined string is then the only
+        // argument passed to the share method, with button29ClickPathShort as its type list.
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label29Name, textPropertyName),
+                "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
+                "https://link.example/app"), button29ClickPathLong, "join")), button29ClickPathShort);
+    }
+
+    /**
+     * Sets Label30's properties one after another, coercing each value to the named type (number
+     * or text), and returns whatever the last set call returns.
+     */
+    static Object configureLabel30First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label30Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName,
+                "\u0ba4\u0ba9\u0bbf\u0baf\u0bc7 \u0ba8\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bcd \u0bae\u0bbe\u0ba9\u0ba4\u0bcd\u0ba4\u0bcb\u0b9f\u0bc1... \u0b9a\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0baf\u0ba3\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc1\u0b95\u0bae\u0bbe\u0b95.... (\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8)",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label30Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label30Name, widthName, labelWidthCode30, numberTypeName);
+    }
+
+    /**
+     * Performs the same property sets, in the same order and with the same values, as
+     * configureLabel30First.
+     */
+    static Object configureLabel30Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label30Name, fontSizeName, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName,
+                "\u0ba4\u0ba9\u0bbf\u0baf\u0bc7 \u0ba8\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bcd \u0bae\u0bbe\u0ba9\u0ba4\u0bcd\u0ba4\u0bcb\u0b9f\u0bc1... \u0b9a\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0baf\u0ba3\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc1\u0b95\u0bae\u0bbe\u0b95.... (\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8)",
+                textName);
+        runtime.setAndCoerceProperty$Ex(label30Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(label30Name, widthName, labelWidthCode30, numberTypeName);
+    }
+
+    /**
+     * Sets three numeric properties on horizontalArrangement30Name and returns the result of the last
+     * set.
+     */
+    static Object configureHorizontal30First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementWidthCode30, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as configureHorizontal30First.
+     */
+    static Object configureHorizontal30Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, alignVerticalValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementWidthCode30, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthName, negativeTwoValue, numberTypeName);
+    }
+
+    /**
+     * Configures Button30 with four numeric properties and the caption "Share"; textAlignmentValue is the
+     * same constant that the Label30 methods use for their middle property.
+     */
+    static Object configureButton30First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColors30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textColorName, buttonForegroundColors30, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button30Name, widthName, buttonWidthCode30, numberTypeName);
+    }
+
+    /**
+     * Same steps and values as configureButton30First.
+     */
+    static Object configureButton30Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColors30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, shapeName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textColorName, buttonForegroundColors30, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(button30Name, widthName, buttonWidthCode30, numberTypeName);
+    }
+
+    /**
+     * Works like Button29$Click, except it reads Label30's text and uses the Button30 type lists.
+     */
+    public Object Button30$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.get$Mnproperty.apply2(label30Name, textPropertyName),
+                "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
+                "https://link.example/app"), button30ClickPathLong, "join")), button30ClickPathShort);
+    }
+
+    /**
+     * Sets the ad component's unit id as text and sets testModeName to false as a boolean, in
+     * that order.
+     */
+    static Object configureAdFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitialName, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textName);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitialName, testModeName, Boolean.FALSE, booleanTypeName);
+    }
+
+    /**
+     * Same two sets as configureAdFirst.
+     */
+    static Object configureAdSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobInterstitialName, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textName);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitialName, testModeName, Boolean.FALSE, booleanTypeName);
+    }
+
+    /**
+     * Supplies the class-name part of generic handler names, so obj must not be null.
+     */
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    /**
+     * Turns on classic mode before super.onCreate runs, so the setting is already in effect while
+     * the base class carries out its creation.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Logs the binding through androidLogForm, then binds name to value in the form environment;
+     * component creation and instanceName both go through here.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    // Falls back to the default when there is no form environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // Because of the null check, this can be called before form$Mnenvironment has been
+        // assigned, and it then returns the default.
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * form$Mnenvironment must be set before this is called; unlike lookupInFormEnvironment, it
+     * does not check for null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Same as addToFormEnvironment, but binds into global$Mnvar$Mnenvironment; $define calls it
+     * once per queued global, using the value its thunk produces.
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Adds the event to the front of the list, so iteration sees events in reverse order of
+     * addition.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Adds the descriptor to the front; $define reverses the list so components are created in the
+     * order they were added, e.g. adding A then B stores (B A) and creates A first.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Adds the entry to the front, so after $define reverses the list the most recent entry is
+     * evaluated last.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Adds the thunk to the front; $define reverses the list, so the thunks are forced in the
+     * order they were added.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Sends a null error through as null; any other object is sent as its toString().
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Fetches the exception's member named by getMessageName and calls it with no arguments to get
+     * the alert text. The alert title is the error type for a YailRuntimeError and "Runtime Error"
+     * for anything else.
+     */
+    public void processException(Object ex) {
+        try {
+            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            // A failure while building or showing the alert is passed to rethrow$ and not
+            // swallowed.
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Returns true only when a handler was found for a matching component and ran without
+     * throwing; every other path returns false.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean z = true;
+        SimpleSymbol comp = misc.string$To$Symbol(componentName);
+        // An unbound name means no component with that name exists on this form, so delegation for
+        // that event is removed and later events of that kind stop arriving here.
+        if (isBoundInFormEnvironment(comp)) {
+            // A binding to a different object means another component with the same name raised
+            // the event, so no handler runs.
+            if (lookupInFormEnvironment(comp) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // The event's argument array becomes a Scheme list, which is applied to the
+                    // handler.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean commonCondition = component == this;
+                    // Works out to this: processException runs only when the form itself raised
+                    // the exception while handling its own "PermissionNeeded" event. Every other
+                    // PermissionException, including ones raised by other components, is passed to
+                    // PermissionDenied with the permission that was needed.
+                    if (!(commonCondition ? !IsEqual.apply(eventName, "PermissionNeeded") : !commonCondition)) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                    z = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            z = false;
+        }
+        return z;
+    }
+
+    /**
+     * Looks up a handler by a name built from the component's class and the event, e.g. a
+     * component of class Button raising Click is looked up as "any$Button$Click".
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        boolean z;
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerName);
+        // Handlers are identified by comparison with Boolean.FALSE only; any other value, null
+        // included, is applied as a handler.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler gets the component, then notAlreadyHandled as a Scheme boolean, then
+                // the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (component == this) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                // Same rule as in dispatchEvent: processException only for the form's own
+                // "PermissionNeeded" event, and PermissionDenied in every other case.
+                if (!(z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z)) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed to makeFullEventName as a null string; the full
+        // name it returns is then looked up as a symbol in the form environment.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    // Registers events, creates the components, sets the globals and initializes everything.
+    @Override
+    public void $define() {
+        // Definition runs in this order: run(), event registration, post-creation thunks,
+        // component construction, globals, init thunks, then Initialize calls. A later step can
+        // rely on what an earlier step set up.
+        try {
+            // Makes Scheme the default language for the Kawa calls that follow.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception thrown by run() is logged and reported, but definition still goes
+                // on with whatever the lists hold.
+                run();
+            } catch (Exception v) {
+                androidLogForm(v.getMessage());
+                processException(v);
+            }
+            instance = this;
+            // Binding the form under instanceName lets component descriptors name the form as their
+            // container.
+            addToFormEnvironment(instanceName, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            // Events are registered newest first, since the list is walked without reversing; an
+            // element that is not a Pair raises WrongType.
+            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // The component list is reversed once and then walked three times (construct, run
+                // init thunks, Initialize), so each pass sees the same order.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after any earlier globals, so once the list is reversed this entry is
+                // evaluated last.
+                addToGlobalVars(nullValueSymbol, lambdaBody1);
+                Pair afterPair;
+                // These thunks are forced before any component object exists, so they cannot rely
+                // on component fields.
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterPair.getCdr()) {
+                    try {
+                        afterPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(afterPair.getCar());
+                }
+                LList component$Mndescriptors = components;
+                Pair createPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container is looked up by name, so a container descriptor must come
+                    // before those of its children.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // Constructs the component by calling its type's constructor with the
+                    // container object as the argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // Each component is stored as a form field and bound under the same symbol;
+                    // dispatchEvent depends on that binding when it compares identities.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                // Globals are evaluated only after every component exists, so value thunks can
+                // refer to components.
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each thunk is called with no arguments, and the result is bound in the
+                    // global-variable environment.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                component$Mndescriptors = components;
+                Pair initPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // A descriptor whose init thunk is false is skipped.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair callPair;
+                // Reuses the same reversed list, so Initialize is called for each component in
+                // creation order, only after every init thunk has run.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+                    try {
+                        callPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = callPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // Reads the component back from the field set during construction.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one new symbol, e.g. symbols a, b and c produce
+     * abc; an element that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symbols2 = LList.makeList(symbols, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod obj = strings.string$Mnappend;
+        LList arg1 = LList.Empty;
+        Object arg02 = symbols2;
+        // Each name is pushed onto the front of arg1, which leaves the names in reverse order
+        // until the reverseInPlace below.
+        while (arg02 != LList.Empty) {
+            Pair arg0;
+            try {
+                arg0 = (Pair) arg02;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, arg02);
+            }
+            arg02 = arg0.getCdr();
+            Object arg12 = arg0.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg12;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, arg12);
+            }
+            arg1 = Pair.make(misc.symbol$To$String(symbol), arg1);
+        }
+        // Reversing restores the original order before string-append joins the names into a single
+        // string.
+        Object result = procedure.apply2(obj, LList.reverseInPlace(arg1));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) result;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, result);
+        }
+        // A result that is not a CharSequence raises WrongType before it can become a symbol.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Returns null whenever it is called.
+     */
+    static Object emptyThunk() {
+        return null;
+    }
 }

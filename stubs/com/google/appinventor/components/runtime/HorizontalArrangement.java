@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's component runtime (HorizontalArrangement): a container that lays
+// out its components left to right. AlignVertical: 1 top, 2 centre, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.$form()));
+  }
+
+  public void AlignVertical(int alignment) {
+    int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    ((LinearLayout) view).setGravity(gravity);
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public ViewGroup $layout() {
+    return (ViewGroup) view;
+  }
+}

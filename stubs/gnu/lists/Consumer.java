@@ -1,0 +1,5 @@
+// Stand-in for Kawa's runtime (gnu.lists.Consumer): where a call's output goes.
+package gnu.lists;
+
+public interface Consumer {
+}
