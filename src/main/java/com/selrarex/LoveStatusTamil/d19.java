@@ -1,13 +1,14 @@
 /*
- * Declares one App Inventor screen as a subclass of the runtime Form class, built from fields
- * alone: blank static constants of Kawa value types, public references to user-interface
- * components, and final ModuleMethod procedure handles. The components come in three runs of
- * thirty numbered Buttons, Labels and HorizontalArrangements, plus one VerticalArrangement, an
- * AdMob interstitial ad component and a TaifunSharing component. Thirty of the handles carry a
- * ButtonN$Click name, one for each Button field. The remaining handles, the Environment fields and
- * the LList fields share names with the form's registration and lookup machinery. Every instance
- * field except the ModuleMethod handles is non-final, so other code must assign it before it is
- * read.
+ * Declares one App Inventor screen as a subclass of the runtime Form class, as Kawa compiles it:
+ * blank static constants of Kawa value types that the static initializer assigns, public
+ * references to user-interface components, final ModuleMethod procedure handles, and the
+ * procedures behind them. The components come in three runs of thirty numbered Buttons, Labels
+ * and HorizontalArrangements, plus one VerticalArrangement, an AdMob interstitial ad component and
+ * a TaifunSharing component. Thirty of the handles carry a ButtonN$Click name, one for each Button
+ * field. The remaining handles, the Environment fields and the LList fields share names with the
+ * form's registration and lookup machinery. The module body run(CallContext) queues the screen's
+ * properties, components and events, $define builds them, and the frame d19$frame runs each
+ * handle's body by its selector.
  */
 package com.selrarex.LoveStatusTamil;
 
@@ -62,19 +63,12 @@ import kawa.standard.Scheme;
  */
 public class d19 extends Form implements Runnable {
     /**
-     * Every Lit constant is a blank static final, so Java requires each one to be assigned exactly
+     * Every literal constant is a blank static final, so Java requires each one to be assigned exactly
      * once in a static initializer before the class finishes loading. The reference can never be
      * changed afterwards. An FString, however, is a mutable Kawa string, so its characters are not
      * frozen by final.
      */
     static final IntNum labelColorValue11;
-    /**
-     * Java allows the numbering to run from labelColorValue11 down to instanceName because declaration order has no
-     * effect here. The types repeat in a fixed cycle of eighteen from labelColorValue11 down to clickName. For
-     * example, 219 minus 18 is 201, and both labelColorValue11 and labelColorValue10 are IntNum. Likewise, label11Name,
-     * label10Name and label9Name are all SimpleSymbol, and button10ClickPathShort, button9ClickPathShort and button8ClickPathShort are all
-     * PairWithPosition.
-     */
     static final SimpleSymbol label11Name;
     static final FString labelComponentClassName11;
     static final SimpleSymbol button10ClickEvent;
@@ -3565,7 +3559,7 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Configures Label11: full parent width, fixed text, centered text, then its image and visible
-     * values. No click handler in this class reads Label11.
+     * values. Button11$Click reads Label11's text.
      */
     static Object configureLabel11A()  throws Throwable {
 

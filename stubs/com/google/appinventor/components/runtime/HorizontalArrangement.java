@@ -3,26 +3,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
+    super(container, LinearLayout.HORIZONTAL);
   }
 
   public void AlignVertical(int alignment) {
     int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     ((LinearLayout) view).setGravity(gravity);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public ViewGroup $layout() {
-    return (ViewGroup) view;
   }
 }
