@@ -1680,7 +1680,7 @@ public class d19 extends Form implements Runnable {
     /**
      * Each handler field holds a Kawa ModuleMethod, which is a procedure object that calls back
      * into a module. The fields are declared in the text order of their names (1, 10, 100, 101 …
-     * 186, 19, 2, 20 …), not in numeric order, so to find handlerN you search by name, not by
+     * 186, 19, 2, 20 …), not in numeric order, so to find lambdaBodyN you search by name, not by
      * position. All of them start as null, and a call made through one before it is assigned
      * throws NullPointerException.
      */
@@ -1947,7 +1947,7 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label21Name;
     static final FString labelComponentClassName21;
     /**
-     * Block 20 adds a labelSizeCode field, declared between the label width and the label name.
+     * Block 20 adds a labelColorValue field, declared between the label width and the label name.
      * Blocks 30 to 21 have no such field, so any code that walks over all the blocks must allow
      * for this difference.
      */
@@ -2122,7 +2122,7 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label13Name;
     static final FString labelComponentClassName13;
     /**
-     * Block 12 is the last block that declares a labelSizeCode field.
+     * Block 12 is the last block that declares a labelColorValue field.
      */
     static final SimpleSymbol button12ClickEvent;
     static final PairWithPosition button12ClickPathShort;

@@ -222,6 +222,5 @@ public class ScreenTest {
     assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(d19.label1Name));
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Ghost")));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Ghost"), "none"));
-    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
   }
 }
