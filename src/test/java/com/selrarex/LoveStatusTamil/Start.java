@@ -28,7 +28,7 @@ public class Start {
   }
 
   private static void print(View view) {
-    if (view instanceof TextView) System.out.println((view instanceof android.widget.Button ? "[" : "") + ((TextView) view).getText() + (view instanceof android.widget.Button ? "]" : ""));
+    if (view instanceof TextView) System.out.println(((TextView) view).getText());
     if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
   }
 }
