@@ -7,19 +7,19 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw new IllegalArgumentException("no body for " + method + " with no arguments");
+    throw noBody(method, 0);
   }
 
   public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    throw new IllegalArgumentException("no body for " + method + " with one argument");
+    throw noBody(method, 1);
   }
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    throw new IllegalArgumentException("no body for " + method + " with two arguments");
+    throw noBody(method, 2);
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    throw new IllegalArgumentException("no body for " + method + " with four arguments");
+    throw noBody(method, 4);
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -28,8 +28,12 @@ public abstract class ModuleBody {
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-      default: throw new IllegalArgumentException("no body for " + method + " with " + args.length + " arguments");
+      default: throw noBody(method, args.length);
     }
+  }
+
+  private static IllegalArgumentException noBody(ModuleMethod method, int count) {
+    return new IllegalArgumentException("no body for " + method + " with " + count + " arguments");
   }
 
   // Gives the call context its consumer back and passes on the failure, if there was one.
