@@ -1679,216 +1679,212 @@ public class d19 extends Form implements Runnable {
     public static d19 instance;
     /**
      * Each handler field holds a Kawa ModuleMethod, which is a procedure object that calls back
-     * into a module. The fields are declared in the text order of their names (1, 10, 100, 101 …
-     * 186, 19, 2, 20 …), not in numeric order, so to find lambdaBodyN you search by name, not by
-     * position. All of them start as null, and a call made through one before it is assigned
-     * throws NullPointerException.
+     * into a module. Each is named after the method that is its body: a component's property
+     * thunk and its repeat. They are declared in no order of the screen, so to find one you search
+     * by name, not by position. All of them start as null, and a call made through one before it
+     * is assigned throws NullPointerException.
      */
-    static ModuleMethod lambdaBody1 = null;
-    static ModuleMethod lambdaBody10 = null;
+    static ModuleMethod emptyThunk = null;
+    static ModuleMethod button1PropertiesRepeat = null;
+    static ModuleMethod button16PropertiesRepeat = null;
+    static ModuleMethod label17Properties = null;
+    static ModuleMethod label17PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement17Properties = null;
+    static ModuleMethod horizontalArrangement17PropertiesRepeat = null;
+    static ModuleMethod button17Properties = null;
+    static ModuleMethod button17PropertiesRepeat = null;
+    static ModuleMethod label18Properties = null;
+    static ModuleMethod label18PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement18Properties = null;
+    static ModuleMethod label2Properties = null;
+    static ModuleMethod horizontalArrangement18PropertiesRepeat = null;
+    static ModuleMethod button18Properties = null;
+    static ModuleMethod button18PropertiesRepeat = null;
+    static ModuleMethod label19Properties = null;
+    static ModuleMethod label19PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement19Properties = null;
+    static ModuleMethod horizontalArrangement19PropertiesRepeat = null;
+    static ModuleMethod button19Properties = null;
+    static ModuleMethod button19PropertiesRepeat = null;
+    static ModuleMethod label20Properties = null;
     /**
-     * lambdaBody100 through lambdaBody109 come straight after lambdaBody10 because the names sort as text,
-     * so lambdaBody11 only appears after lambdaBody109.
-     */
-    static ModuleMethod lambdaBody100 = null;
-    static ModuleMethod lambdaBody101 = null;
-    static ModuleMethod lambdaBody102 = null;
-    static ModuleMethod lambdaBody103 = null;
-    static ModuleMethod lambdaBody104 = null;
-    static ModuleMethod lambdaBody105 = null;
-    static ModuleMethod lambdaBody106 = null;
-    static ModuleMethod lambdaBody107 = null;
-    static ModuleMethod lambdaBody108 = null;
-    static ModuleMethod lambdaBody109 = null;
-    static ModuleMethod lambdaBody11 = null;
-    static ModuleMethod lambdaBody110 = null;
-    static ModuleMethod lambdaBody111 = null;
-    static ModuleMethod lambdaBody112 = null;
-    static ModuleMethod lambdaBody113 = null;
-    static ModuleMethod lambdaBody114 = null;
-    static ModuleMethod lambdaBody115 = null;
-    static ModuleMethod lambdaBody116 = null;
-    static ModuleMethod lambdaBody117 = null;
-    static ModuleMethod lambdaBody118 = null;
-    static ModuleMethod lambdaBody119 = null;
-    /**
-     * lambdaBody12 comes after lambdaBody119; the same pattern puts each two-digit name after the
+     * label2PropertiesRepeat comes after label20Properties; the same pattern puts each two-digit name after the
      * three-digit names that share its prefix.
      */
-    static ModuleMethod lambdaBody12 = null;
-    static ModuleMethod lambdaBody120 = null;
-    static ModuleMethod lambdaBody121 = null;
-    static ModuleMethod lambdaBody122 = null;
-    static ModuleMethod lambdaBody123 = null;
-    static ModuleMethod lambdaBody124 = null;
-    static ModuleMethod lambdaBody125 = null;
-    static ModuleMethod lambdaBody126 = null;
-    static ModuleMethod lambdaBody127 = null;
-    static ModuleMethod lambdaBody128 = null;
-    static ModuleMethod lambdaBody129 = null;
-    static ModuleMethod lambdaBody13 = null;
-    static ModuleMethod lambdaBody130 = null;
-    static ModuleMethod lambdaBody131 = null;
-    static ModuleMethod lambdaBody132 = null;
-    static ModuleMethod lambdaBody133 = null;
-    static ModuleMethod lambdaBody134 = null;
-    static ModuleMethod lambdaBody135 = null;
-    static ModuleMethod lambdaBody136 = null;
-    static ModuleMethod lambdaBody137 = null;
-    static ModuleMethod lambdaBody138 = null;
-    static ModuleMethod lambdaBody139 = null;
-    static ModuleMethod lambdaBody14 = null;
-    static ModuleMethod lambdaBody140 = null;
-    static ModuleMethod lambdaBody141 = null;
-    static ModuleMethod lambdaBody142 = null;
-    static ModuleMethod lambdaBody143 = null;
-    static ModuleMethod lambdaBody144 = null;
-    static ModuleMethod lambdaBody145 = null;
-    static ModuleMethod lambdaBody146 = null;
-    static ModuleMethod lambdaBody147 = null;
-    static ModuleMethod lambdaBody148 = null;
-    static ModuleMethod lambdaBody149 = null;
-    static ModuleMethod lambdaBody15 = null;
-    static ModuleMethod lambdaBody150 = null;
-    static ModuleMethod lambdaBody151 = null;
-    static ModuleMethod lambdaBody152 = null;
-    static ModuleMethod lambdaBody153 = null;
-    static ModuleMethod lambdaBody154 = null;
-    static ModuleMethod lambdaBody155 = null;
-    static ModuleMethod lambdaBody156 = null;
-    static ModuleMethod lambdaBody157 = null;
-    static ModuleMethod lambdaBody158 = null;
-    static ModuleMethod lambdaBody159 = null;
-    static ModuleMethod lambdaBody16 = null;
-    static ModuleMethod lambdaBody160 = null;
-    static ModuleMethod lambdaBody161 = null;
-    static ModuleMethod lambdaBody162 = null;
-    static ModuleMethod lambdaBody163 = null;
-    static ModuleMethod lambdaBody164 = null;
-    static ModuleMethod lambdaBody165 = null;
-    static ModuleMethod lambdaBody166 = null;
-    static ModuleMethod lambdaBody167 = null;
-    static ModuleMethod lambdaBody168 = null;
-    static ModuleMethod lambdaBody169 = null;
-    static ModuleMethod lambdaBody17 = null;
-    static ModuleMethod lambdaBody170 = null;
-    static ModuleMethod lambdaBody171 = null;
-    static ModuleMethod lambdaBody172 = null;
-    static ModuleMethod lambdaBody173 = null;
-    static ModuleMethod lambdaBody174 = null;
-    static ModuleMethod lambdaBody175 = null;
-    static ModuleMethod lambdaBody176 = null;
-    static ModuleMethod lambdaBody177 = null;
-    static ModuleMethod lambdaBody178 = null;
-    static ModuleMethod lambdaBody179 = null;
-    static ModuleMethod lambdaBody18 = null;
+    static ModuleMethod label2PropertiesRepeat = null;
+    static ModuleMethod label20PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement20Properties = null;
+    static ModuleMethod horizontalArrangement20PropertiesRepeat = null;
+    static ModuleMethod button20Properties = null;
+    static ModuleMethod button20PropertiesRepeat = null;
+    static ModuleMethod label21Properties = null;
+    static ModuleMethod label21PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement21Properties = null;
+    static ModuleMethod horizontalArrangement21PropertiesRepeat = null;
+    static ModuleMethod button21Properties = null;
+    static ModuleMethod horizontalArrangement2Properties = null;
+    static ModuleMethod button21PropertiesRepeat = null;
+    static ModuleMethod label22Properties = null;
+    static ModuleMethod label22PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement22Properties = null;
+    static ModuleMethod horizontalArrangement22PropertiesRepeat = null;
+    static ModuleMethod button22Properties = null;
+    static ModuleMethod button22PropertiesRepeat = null;
+    static ModuleMethod label23Properties = null;
+    static ModuleMethod label23PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement23Properties = null;
+    static ModuleMethod horizontalArrangement2PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement23PropertiesRepeat = null;
+    static ModuleMethod button23Properties = null;
+    static ModuleMethod button23PropertiesRepeat = null;
+    static ModuleMethod label24Properties = null;
+    static ModuleMethod label24PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement24Properties = null;
+    static ModuleMethod horizontalArrangement24PropertiesRepeat = null;
+    static ModuleMethod button24Properties = null;
+    static ModuleMethod button24PropertiesRepeat = null;
+    static ModuleMethod label25Properties = null;
+    static ModuleMethod button2Properties = null;
+    static ModuleMethod label25PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement25Properties = null;
+    static ModuleMethod horizontalArrangement25PropertiesRepeat = null;
+    static ModuleMethod button25Properties = null;
+    static ModuleMethod button25PropertiesRepeat = null;
+    static ModuleMethod label26Properties = null;
+    static ModuleMethod label26PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement26Properties = null;
+    static ModuleMethod horizontalArrangement26PropertiesRepeat = null;
+    static ModuleMethod button26Properties = null;
+    static ModuleMethod button2PropertiesRepeat = null;
+    static ModuleMethod button26PropertiesRepeat = null;
+    static ModuleMethod label27Properties = null;
+    static ModuleMethod label27PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement27Properties = null;
+    static ModuleMethod horizontalArrangement27PropertiesRepeat = null;
+    static ModuleMethod button27Properties = null;
+    static ModuleMethod button27PropertiesRepeat = null;
+    static ModuleMethod label28Properties = null;
+    static ModuleMethod label28PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement28Properties = null;
+    static ModuleMethod label3Properties = null;
+    static ModuleMethod horizontalArrangement28PropertiesRepeat = null;
+    static ModuleMethod button28Properties = null;
+    static ModuleMethod button28PropertiesRepeat = null;
+    static ModuleMethod label29Properties = null;
+    static ModuleMethod label29PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement29Properties = null;
+    static ModuleMethod horizontalArrangement29PropertiesRepeat = null;
+    static ModuleMethod button29Properties = null;
+    static ModuleMethod button29PropertiesRepeat = null;
+    static ModuleMethod label30Properties = null;
+    static ModuleMethod label3PropertiesRepeat = null;
     /**
-     * lambdaBody186 is the highest-numbered slot, which makes 186 handler fields in total.
+     * adMobInterstitial1PropertiesRepeat is the highest-numbered slot, which makes 186 handler fields in total.
      */
-    static ModuleMethod lambdaBody180 = null;
-    static ModuleMethod lambdaBody181 = null;
-    static ModuleMethod lambdaBody182 = null;
-    static ModuleMethod lambdaBody183 = null;
-    static ModuleMethod lambdaBody184 = null;
-    static ModuleMethod lambdaBody185 = null;
-    static ModuleMethod lambdaBody186 = null;
-    static ModuleMethod lambdaBody19 = null;
+    static ModuleMethod label30PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement30Properties = null;
+    static ModuleMethod horizontalArrangement30PropertiesRepeat = null;
+    static ModuleMethod button30Properties = null;
+    static ModuleMethod button30PropertiesRepeat = null;
+    static ModuleMethod adMobInterstitial1Properties = null;
+    static ModuleMethod adMobInterstitial1PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement3Properties = null;
     /**
-     * lambdaBody2 sits here, between lambdaBody19 and lambdaBody20, because of the text ordering. The same
-     * applies to lambdaBody3 through lambdaBody9 further down.
+     * d1Properties sits here, between horizontalArrangement3Properties and horizontalArrangement3PropertiesRepeat, because of the text ordering. The same
+     * applies to verticalArrangement1Properties through button1Properties further down.
      */
-    static ModuleMethod lambdaBody2 = null;
-    static ModuleMethod lambdaBody20 = null;
-    static ModuleMethod lambdaBody21 = null;
-    static ModuleMethod lambdaBody22 = null;
-    static ModuleMethod lambdaBody23 = null;
-    static ModuleMethod lambdaBody24 = null;
-    static ModuleMethod lambdaBody25 = null;
-    static ModuleMethod lambdaBody26 = null;
-    static ModuleMethod lambdaBody27 = null;
-    static ModuleMethod lambdaBody28 = null;
-    static ModuleMethod lambdaBody29 = null;
-    static ModuleMethod lambdaBody3 = null;
-    static ModuleMethod lambdaBody30 = null;
-    static ModuleMethod lambdaBody31 = null;
-    static ModuleMethod lambdaBody32 = null;
-    static ModuleMethod lambdaBody33 = null;
-    static ModuleMethod lambdaBody34 = null;
-    static ModuleMethod lambdaBody35 = null;
-    static ModuleMethod lambdaBody36 = null;
-    static ModuleMethod lambdaBody37 = null;
-    static ModuleMethod lambdaBody38 = null;
-    static ModuleMethod lambdaBody39 = null;
-    static ModuleMethod lambdaBody4 = null;
-    static ModuleMethod lambdaBody40 = null;
-    static ModuleMethod lambdaBody41 = null;
-    static ModuleMethod lambdaBody42 = null;
-    static ModuleMethod lambdaBody43 = null;
-    static ModuleMethod lambdaBody44 = null;
-    static ModuleMethod lambdaBody45 = null;
-    static ModuleMethod lambdaBody46 = null;
-    static ModuleMethod lambdaBody47 = null;
-    static ModuleMethod lambdaBody48 = null;
-    static ModuleMethod lambdaBody49 = null;
-    static ModuleMethod lambdaBody5 = null;
-    static ModuleMethod lambdaBody50 = null;
-    static ModuleMethod lambdaBody51 = null;
-    static ModuleMethod lambdaBody52 = null;
-    static ModuleMethod lambdaBody53 = null;
-    static ModuleMethod lambdaBody54 = null;
-    static ModuleMethod lambdaBody55 = null;
-    static ModuleMethod lambdaBody56 = null;
-    static ModuleMethod lambdaBody57 = null;
-    static ModuleMethod lambdaBody58 = null;
-    static ModuleMethod lambdaBody59 = null;
-    static ModuleMethod lambdaBody6 = null;
-    static ModuleMethod lambdaBody60 = null;
-    static ModuleMethod lambdaBody61 = null;
-    static ModuleMethod lambdaBody62 = null;
-    static ModuleMethod lambdaBody63 = null;
-    static ModuleMethod lambdaBody64 = null;
-    static ModuleMethod lambdaBody65 = null;
-    static ModuleMethod lambdaBody66 = null;
-    static ModuleMethod lambdaBody67 = null;
-    static ModuleMethod lambdaBody68 = null;
-    static ModuleMethod lambdaBody69 = null;
-    static ModuleMethod lambdaBody7 = null;
-    static ModuleMethod lambdaBody70 = null;
-    static ModuleMethod lambdaBody71 = null;
-    static ModuleMethod lambdaBody72 = null;
-    static ModuleMethod lambdaBody73 = null;
-    static ModuleMethod lambdaBody74 = null;
-    static ModuleMethod lambdaBody75 = null;
-    static ModuleMethod lambdaBody76 = null;
-    static ModuleMethod lambdaBody77 = null;
-    static ModuleMethod lambdaBody78 = null;
-    static ModuleMethod lambdaBody79 = null;
-    static ModuleMethod lambdaBody8 = null;
-    static ModuleMethod lambdaBody80 = null;
-    static ModuleMethod lambdaBody81 = null;
-    static ModuleMethod lambdaBody82 = null;
-    static ModuleMethod lambdaBody83 = null;
-    static ModuleMethod lambdaBody84 = null;
-    static ModuleMethod lambdaBody85 = null;
-    static ModuleMethod lambdaBody86 = null;
-    static ModuleMethod lambdaBody87 = null;
-    static ModuleMethod lambdaBody88 = null;
-    static ModuleMethod lambdaBody89 = null;
+    static ModuleMethod d1Properties = null;
+    static ModuleMethod horizontalArrangement3PropertiesRepeat = null;
+    static ModuleMethod button3Properties = null;
+    static ModuleMethod button3PropertiesRepeat = null;
+    static ModuleMethod label4Properties = null;
+    static ModuleMethod label4PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement4Properties = null;
+    static ModuleMethod horizontalArrangement4PropertiesRepeat = null;
+    static ModuleMethod button4Properties = null;
+    static ModuleMethod button4PropertiesRepeat = null;
+    static ModuleMethod label5Properties = null;
+    static ModuleMethod verticalArrangement1Properties = null;
+    static ModuleMethod label5PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement5Properties = null;
+    static ModuleMethod horizontalArrangement5PropertiesRepeat = null;
+    static ModuleMethod button5Properties = null;
+    static ModuleMethod button5PropertiesRepeat = null;
+    static ModuleMethod label6Properties = null;
+    static ModuleMethod label6PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement6Properties = null;
+    static ModuleMethod horizontalArrangement6PropertiesRepeat = null;
+    static ModuleMethod button6Properties = null;
+    static ModuleMethod verticalArrangement1PropertiesRepeat = null;
+    static ModuleMethod button6PropertiesRepeat = null;
+    static ModuleMethod label7Properties = null;
+    static ModuleMethod label7PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement7Properties = null;
+    static ModuleMethod horizontalArrangement7PropertiesRepeat = null;
+    static ModuleMethod button7Properties = null;
+    static ModuleMethod button7PropertiesRepeat = null;
+    static ModuleMethod label8Properties = null;
+    static ModuleMethod label8PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement8Properties = null;
+    static ModuleMethod label1Properties = null;
+    static ModuleMethod horizontalArrangement8PropertiesRepeat = null;
+    static ModuleMethod button8Properties = null;
+    static ModuleMethod button8PropertiesRepeat = null;
+    static ModuleMethod label9Properties = null;
+    static ModuleMethod label9PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement9Properties = null;
+    static ModuleMethod horizontalArrangement9PropertiesRepeat = null;
+    static ModuleMethod button9Properties = null;
+    static ModuleMethod button9PropertiesRepeat = null;
+    static ModuleMethod label10Properties = null;
+    static ModuleMethod label1PropertiesRepeat = null;
+    static ModuleMethod label10PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement10Properties = null;
+    static ModuleMethod horizontalArrangement10PropertiesRepeat = null;
+    static ModuleMethod button10Properties = null;
+    static ModuleMethod button10PropertiesRepeat = null;
+    static ModuleMethod label11Properties = null;
+    static ModuleMethod label11PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement11Properties = null;
+    static ModuleMethod horizontalArrangement11PropertiesRepeat = null;
+    static ModuleMethod button11Properties = null;
+    static ModuleMethod horizontalArrangement1Properties = null;
+    static ModuleMethod button11PropertiesRepeat = null;
+    static ModuleMethod label12Properties = null;
+    static ModuleMethod label12PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement12Properties = null;
+    static ModuleMethod horizontalArrangement12PropertiesRepeat = null;
+    static ModuleMethod button12Properties = null;
+    static ModuleMethod button12PropertiesRepeat = null;
+    static ModuleMethod label13Properties = null;
+    static ModuleMethod label13PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement13Properties = null;
+    static ModuleMethod horizontalArrangement1PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement13PropertiesRepeat = null;
+    static ModuleMethod button13Properties = null;
+    static ModuleMethod button13PropertiesRepeat = null;
+    static ModuleMethod label14Properties = null;
+    static ModuleMethod label14PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement14Properties = null;
+    static ModuleMethod horizontalArrangement14PropertiesRepeat = null;
+    static ModuleMethod button14Properties = null;
+    static ModuleMethod button14PropertiesRepeat = null;
+    static ModuleMethod label15Properties = null;
     /**
-     * lambdaBody9 is the last single-digit slot and comes after lambdaBody89. lambdaBody99 is the last
+     * button1Properties is the last single-digit slot and comes after label15Properties. button16Properties is the last
      * handler field of all.
      */
-    static ModuleMethod lambdaBody9 = null;
-    static ModuleMethod lambdaBody90 = null;
-    static ModuleMethod lambdaBody91 = null;
-    static ModuleMethod lambdaBody92 = null;
-    static ModuleMethod lambdaBody93 = null;
-    static ModuleMethod lambdaBody94 = null;
-    static ModuleMethod lambdaBody95 = null;
-    static ModuleMethod lambdaBody96 = null;
-    static ModuleMethod lambdaBody97 = null;
-    static ModuleMethod lambdaBody98 = null;
-    static ModuleMethod lambdaBody99 = null;
+    static ModuleMethod button1Properties = null;
+    static ModuleMethod label15PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement15Properties = null;
+    static ModuleMethod horizontalArrangement15PropertiesRepeat = null;
+    static ModuleMethod button15Properties = null;
+    static ModuleMethod button15PropertiesRepeat = null;
+    static ModuleMethod label16Properties = null;
+    static ModuleMethod label16PropertiesRepeat = null;
+    static ModuleMethod horizontalArrangement16Properties = null;
+    static ModuleMethod horizontalArrangement16PropertiesRepeat = null;
+    static ModuleMethod button16Properties = null;
     static final PairWithPosition button23ClickPathLong;
     static final FString button23EventClassName;
     static final IntNum buttonWidthCode23;
@@ -2208,256 +2204,256 @@ public class d19 extends Form implements Runnable {
     // Anonymous lambdas are given a null name and a count of 0, which under the (max << 12) | min
     // packing means no arguments at all. From here on, every procedure in the constructor takes no
     // arguments.
-    lambdaBody1 = new ModuleMethod(frame, 18, null, 0);
-    // Only lambdaBody1 gets a "source-location" property. It records the runtime source file and
+    emptyThunk = new ModuleMethod(frame, 18, null, 0);
+    // Only emptyThunk gets a "source-location" property. It records the runtime source file and
     // line the body came from, so tools that read the property can point at its origin; none of
     // the other lambdas built here carry one.
-    lambdaBody1.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
+    emptyThunk.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
     // $define is built as a named, zero-argument procedure between the first two lambdas. Its
     // selector 19 must match the frame's dispatch like every other selector here.
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambdaBody2 = new ModuleMethod(frame, 20, null, 0);
+    d1Properties = new ModuleMethod(frame, 20, null, 0);
     // d1$Initialize takes its name from the instanceInitializeName constant and, like the lambdas around it,
     // takes no arguments.
     d1$Initialize = new ModuleMethod(frame, 21, instanceInitializeName, 0);
-    // lambdaBody3 through lambdaBody10 run on consecutive selectors 22 to 29, that is, index plus
-    // 19. Button1$Click then takes selector 30.
-    lambdaBody3 = new ModuleMethod(frame, 22, null, 0);
-    lambdaBody4 = new ModuleMethod(frame, 23, null, 0);
-    lambdaBody5 = new ModuleMethod(frame, 24, null, 0);
-    lambdaBody6 = new ModuleMethod(frame, 25, null, 0);
-    lambdaBody7 = new ModuleMethod(frame, 26, null, 0);
-    lambdaBody8 = new ModuleMethod(frame, 27, null, 0);
-    lambdaBody9 = new ModuleMethod(frame, 28, null, 0);
-    lambdaBody10 = new ModuleMethod(frame, 29, null, 0);
+    // verticalArrangement1Properties through button1PropertiesRepeat run on consecutive selectors 22 to 29.
+    // Button1$Click then takes selector 30.
+    verticalArrangement1Properties = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1PropertiesRepeat = new ModuleMethod(frame, 23, null, 0);
+    label1Properties = new ModuleMethod(frame, 24, null, 0);
+    label1PropertiesRepeat = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Properties = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1PropertiesRepeat = new ModuleMethod(frame, 27, null, 0);
+    button1Properties = new ModuleMethod(frame, 28, null, 0);
+    button1PropertiesRepeat = new ModuleMethod(frame, 29, null, 0);
     // Click handlers are named by their ButtonNClick constants and take no arguments. From
     // Button1$Click on, the constructor repeats one pattern: a handler followed by six lambdas,
     // seven selectors per group.
     Button1$Click = new ModuleMethod(frame, 30, button1ClickEvent, 0);
-    lambdaBody11 = new ModuleMethod(frame, 31, null, 0);
-    lambdaBody12 = new ModuleMethod(frame, 32, null, 0);
-    lambdaBody13 = new ModuleMethod(frame, 33, null, 0);
-    lambdaBody14 = new ModuleMethod(frame, 34, null, 0);
-    lambdaBody15 = new ModuleMethod(frame, 35, null, 0);
-    lambdaBody16 = new ModuleMethod(frame, 36, null, 0);
+    label2Properties = new ModuleMethod(frame, 31, null, 0);
+    label2PropertiesRepeat = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2Properties = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2PropertiesRepeat = new ModuleMethod(frame, 34, null, 0);
+    button2Properties = new ModuleMethod(frame, 35, null, 0);
+    button2PropertiesRepeat = new ModuleMethod(frame, 36, null, 0);
     // Button2$Click sits 7 selectors after Button1$Click (37 − 30). In general ButtonN$Click has
     // selector 30 + 7 × (N − 1). For N = 2 that gives 37.
     Button2$Click = new ModuleMethod(frame, 37, button2ClickEvent, 0);
-    // The six lambdas after ButtonN$Click are lambdaBody(6N + 5) through lambdaBody(6N + 10).
-    // Their selector is the index plus 19 plus N. For N = 1, lambdaBody17 gets 17 + 19 + 1 = 37;
-    // but it follows Button2$Click, so N = 2 and 17 + 19 + 2 = 38, as shown.
-    lambdaBody17 = new ModuleMethod(frame, 38, null, 0);
-    lambdaBody18 = new ModuleMethod(frame, 39, null, 0);
-    lambdaBody19 = new ModuleMethod(frame, 40, null, 0);
-    lambdaBody20 = new ModuleMethod(frame, 41, null, 0);
-    lambdaBody21 = new ModuleMethod(frame, 42, null, 0);
-    lambdaBody22 = new ModuleMethod(frame, 43, null, 0);
+    // The six lambdas after ButtonN$Click configure LabelN+1, Horizontal_ArrangementN+1 and
+    // ButtonN+1, two each, on the six selectors that follow the handler's. After Button2$Click
+    // (37), label3Properties gets 38, as shown.
+    label3Properties = new ModuleMethod(frame, 38, null, 0);
+    label3PropertiesRepeat = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement3Properties = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3PropertiesRepeat = new ModuleMethod(frame, 41, null, 0);
+    button3Properties = new ModuleMethod(frame, 42, null, 0);
+    button3PropertiesRepeat = new ModuleMethod(frame, 43, null, 0);
     Button3$Click = new ModuleMethod(frame, 44, button3ClickEvent, 0);
-    lambdaBody23 = new ModuleMethod(frame, 45, null, 0);
-    lambdaBody24 = new ModuleMethod(frame, 46, null, 0);
-    lambdaBody25 = new ModuleMethod(frame, 47, null, 0);
-    lambdaBody26 = new ModuleMethod(frame, 48, null, 0);
-    lambdaBody27 = new ModuleMethod(frame, 49, null, 0);
-    lambdaBody28 = new ModuleMethod(frame, 50, null, 0);
+    label4Properties = new ModuleMethod(frame, 45, null, 0);
+    label4PropertiesRepeat = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement4Properties = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement4PropertiesRepeat = new ModuleMethod(frame, 48, null, 0);
+    button4Properties = new ModuleMethod(frame, 49, null, 0);
+    button4PropertiesRepeat = new ModuleMethod(frame, 50, null, 0);
     Button4$Click = new ModuleMethod(frame, 51, button4ClickEvent, 0);
-    lambdaBody29 = new ModuleMethod(frame, 52, null, 0);
-    lambdaBody30 = new ModuleMethod(frame, 53, null, 0);
-    lambdaBody31 = new ModuleMethod(frame, 54, null, 0);
-    lambdaBody32 = new ModuleMethod(frame, 55, null, 0);
-    lambdaBody33 = new ModuleMethod(frame, 56, null, 0);
-    lambdaBody34 = new ModuleMethod(frame, 57, null, 0);
+    label5Properties = new ModuleMethod(frame, 52, null, 0);
+    label5PropertiesRepeat = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement5Properties = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement5PropertiesRepeat = new ModuleMethod(frame, 55, null, 0);
+    button5Properties = new ModuleMethod(frame, 56, null, 0);
+    button5PropertiesRepeat = new ModuleMethod(frame, 57, null, 0);
     Button5$Click = new ModuleMethod(frame, 58, button5ClickEvent, 0);
-    lambdaBody35 = new ModuleMethod(frame, 59, null, 0);
-    lambdaBody36 = new ModuleMethod(frame, 60, null, 0);
-    lambdaBody37 = new ModuleMethod(frame, 61, null, 0);
-    lambdaBody38 = new ModuleMethod(frame, 62, null, 0);
-    lambdaBody39 = new ModuleMethod(frame, 63, null, 0);
-    lambdaBody40 = new ModuleMethod(frame, 64, null, 0);
+    label6Properties = new ModuleMethod(frame, 59, null, 0);
+    label6PropertiesRepeat = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement6Properties = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement6PropertiesRepeat = new ModuleMethod(frame, 62, null, 0);
+    button6Properties = new ModuleMethod(frame, 63, null, 0);
+    button6PropertiesRepeat = new ModuleMethod(frame, 64, null, 0);
     // Button6$Click follows the same rule: 30 + 7 × 5 = 65.
     Button6$Click = new ModuleMethod(frame, 65, button6ClickEvent, 0);
-    lambdaBody41 = new ModuleMethod(frame, 66, null, 0);
-    lambdaBody42 = new ModuleMethod(frame, 67, null, 0);
-    lambdaBody43 = new ModuleMethod(frame, 68, null, 0);
-    lambdaBody44 = new ModuleMethod(frame, 69, null, 0);
-    lambdaBody45 = new ModuleMethod(frame, 70, null, 0);
-    lambdaBody46 = new ModuleMethod(frame, 71, null, 0);
+    label7Properties = new ModuleMethod(frame, 66, null, 0);
+    label7PropertiesRepeat = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement7Properties = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement7PropertiesRepeat = new ModuleMethod(frame, 69, null, 0);
+    button7Properties = new ModuleMethod(frame, 70, null, 0);
+    button7PropertiesRepeat = new ModuleMethod(frame, 71, null, 0);
     Button7$Click = new ModuleMethod(frame, 72, button7ClickEvent, 0);
-    lambdaBody47 = new ModuleMethod(frame, 73, null, 0);
-    lambdaBody48 = new ModuleMethod(frame, 74, null, 0);
-    lambdaBody49 = new ModuleMethod(frame, 75, null, 0);
-    lambdaBody50 = new ModuleMethod(frame, 76, null, 0);
-    lambdaBody51 = new ModuleMethod(frame, 77, null, 0);
-    lambdaBody52 = new ModuleMethod(frame, 78, null, 0);
+    label8Properties = new ModuleMethod(frame, 73, null, 0);
+    label8PropertiesRepeat = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement8Properties = new ModuleMethod(frame, 75, null, 0);
+    horizontalArrangement8PropertiesRepeat = new ModuleMethod(frame, 76, null, 0);
+    button8Properties = new ModuleMethod(frame, 77, null, 0);
+    button8PropertiesRepeat = new ModuleMethod(frame, 78, null, 0);
     Button8$Click = new ModuleMethod(frame, 79, button8ClickEvent, 0);
-    lambdaBody53 = new ModuleMethod(frame, 80, null, 0);
-    lambdaBody54 = new ModuleMethod(frame, 81, null, 0);
-    lambdaBody55 = new ModuleMethod(frame, 82, null, 0);
-    lambdaBody56 = new ModuleMethod(frame, 83, null, 0);
-    lambdaBody57 = new ModuleMethod(frame, 84, null, 0);
-    lambdaBody58 = new ModuleMethod(frame, 85, null, 0);
+    label9Properties = new ModuleMethod(frame, 80, null, 0);
+    label9PropertiesRepeat = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement9Properties = new ModuleMethod(frame, 82, null, 0);
+    horizontalArrangement9PropertiesRepeat = new ModuleMethod(frame, 83, null, 0);
+    button9Properties = new ModuleMethod(frame, 84, null, 0);
+    button9PropertiesRepeat = new ModuleMethod(frame, 85, null, 0);
     Button9$Click = new ModuleMethod(frame, 86, button9ClickEvent, 0);
-    lambdaBody59 = new ModuleMethod(frame, 87, null, 0);
-    lambdaBody60 = new ModuleMethod(frame, 88, null, 0);
-    lambdaBody61 = new ModuleMethod(frame, 89, null, 0);
-    lambdaBody62 = new ModuleMethod(frame, 90, null, 0);
-    lambdaBody63 = new ModuleMethod(frame, 91, null, 0);
-    lambdaBody64 = new ModuleMethod(frame, 92, null, 0);
+    label10Properties = new ModuleMethod(frame, 87, null, 0);
+    label10PropertiesRepeat = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement10Properties = new ModuleMethod(frame, 89, null, 0);
+    horizontalArrangement10PropertiesRepeat = new ModuleMethod(frame, 90, null, 0);
+    button10Properties = new ModuleMethod(frame, 91, null, 0);
+    button10PropertiesRepeat = new ModuleMethod(frame, 92, null, 0);
     Button10$Click = new ModuleMethod(frame, 93, button10ClickEvent, 0);
-    lambdaBody65 = new ModuleMethod(frame, 94, null, 0);
-    lambdaBody66 = new ModuleMethod(frame, 95, null, 0);
-    lambdaBody67 = new ModuleMethod(frame, 96, null, 0);
-    lambdaBody68 = new ModuleMethod(frame, 97, null, 0);
-    lambdaBody69 = new ModuleMethod(frame, 98, null, 0);
-    lambdaBody70 = new ModuleMethod(frame, 99, null, 0);
+    label11Properties = new ModuleMethod(frame, 94, null, 0);
+    label11PropertiesRepeat = new ModuleMethod(frame, 95, null, 0);
+    horizontalArrangement11Properties = new ModuleMethod(frame, 96, null, 0);
+    horizontalArrangement11PropertiesRepeat = new ModuleMethod(frame, 97, null, 0);
+    button11Properties = new ModuleMethod(frame, 98, null, 0);
+    button11PropertiesRepeat = new ModuleMethod(frame, 99, null, 0);
     // Button11$Click lands on selector 100 = 30 + 7 × 10. The run of selectors has no gaps across
     // this group, so a new procedure inserted mid-sequence would shift every later selector unless
     // it takes one not already in use.
     Button11$Click = new ModuleMethod(frame, 100, button11ClickEvent, 0);
-    lambdaBody71 = new ModuleMethod(frame, 101, null, 0);
-    lambdaBody72 = new ModuleMethod(frame, 102, null, 0);
-    lambdaBody73 = new ModuleMethod(frame, 103, null, 0);
-    lambdaBody74 = new ModuleMethod(frame, 104, null, 0);
-    lambdaBody75 = new ModuleMethod(frame, 105, null, 0);
-    lambdaBody76 = new ModuleMethod(frame, 106, null, 0);
+    label12Properties = new ModuleMethod(frame, 101, null, 0);
+    label12PropertiesRepeat = new ModuleMethod(frame, 102, null, 0);
+    horizontalArrangement12Properties = new ModuleMethod(frame, 103, null, 0);
+    horizontalArrangement12PropertiesRepeat = new ModuleMethod(frame, 104, null, 0);
+    button12Properties = new ModuleMethod(frame, 105, null, 0);
+    button12PropertiesRepeat = new ModuleMethod(frame, 106, null, 0);
     Button12$Click = new ModuleMethod(frame, 107, button12ClickEvent, 0);
-    lambdaBody77 = new ModuleMethod(frame, 108, null, 0);
-    lambdaBody78 = new ModuleMethod(frame, 109, null, 0);
-    lambdaBody79 = new ModuleMethod(frame, 110, null, 0);
-    lambdaBody80 = new ModuleMethod(frame, 111, null, 0);
-    lambdaBody81 = new ModuleMethod(frame, 112, null, 0);
-    lambdaBody82 = new ModuleMethod(frame, 113, null, 0);
+    label13Properties = new ModuleMethod(frame, 108, null, 0);
+    label13PropertiesRepeat = new ModuleMethod(frame, 109, null, 0);
+    horizontalArrangement13Properties = new ModuleMethod(frame, 110, null, 0);
+    horizontalArrangement13PropertiesRepeat = new ModuleMethod(frame, 111, null, 0);
+    button13Properties = new ModuleMethod(frame, 112, null, 0);
+    button13PropertiesRepeat = new ModuleMethod(frame, 113, null, 0);
     Button13$Click = new ModuleMethod(frame, 114, button13ClickEvent, 0);
-    lambdaBody83 = new ModuleMethod(frame, 115, null, 0);
-    lambdaBody84 = new ModuleMethod(frame, 116, null, 0);
-    lambdaBody85 = new ModuleMethod(frame, 117, null, 0);
-    lambdaBody86 = new ModuleMethod(frame, 118, null, 0);
-    lambdaBody87 = new ModuleMethod(frame, 119, null, 0);
-    lambdaBody88 = new ModuleMethod(frame, 120, null, 0);
+    label14Properties = new ModuleMethod(frame, 115, null, 0);
+    label14PropertiesRepeat = new ModuleMethod(frame, 116, null, 0);
+    horizontalArrangement14Properties = new ModuleMethod(frame, 117, null, 0);
+    horizontalArrangement14PropertiesRepeat = new ModuleMethod(frame, 118, null, 0);
+    button14Properties = new ModuleMethod(frame, 119, null, 0);
+    button14PropertiesRepeat = new ModuleMethod(frame, 120, null, 0);
     Button14$Click = new ModuleMethod(frame, 121, button14ClickEvent, 0);
-    lambdaBody89 = new ModuleMethod(frame, 122, null, 0);
-    lambdaBody90 = new ModuleMethod(frame, 123, null, 0);
-    lambdaBody91 = new ModuleMethod(frame, 124, null, 0);
-    lambdaBody92 = new ModuleMethod(frame, 125, null, 0);
-    lambdaBody93 = new ModuleMethod(frame, 126, null, 0);
-    lambdaBody94 = new ModuleMethod(frame, 127, null, 0);
+    label15Properties = new ModuleMethod(frame, 122, null, 0);
+    label15PropertiesRepeat = new ModuleMethod(frame, 123, null, 0);
+    horizontalArrangement15Properties = new ModuleMethod(frame, 124, null, 0);
+    horizontalArrangement15PropertiesRepeat = new ModuleMethod(frame, 125, null, 0);
+    button15Properties = new ModuleMethod(frame, 126, null, 0);
+    button15PropertiesRepeat = new ModuleMethod(frame, 127, null, 0);
     Button15$Click = new ModuleMethod(frame, 128, button15ClickEvent, 0);
-    lambdaBody95 = new ModuleMethod(frame, 129, null, 0);
-    lambdaBody96 = new ModuleMethod(frame, 130, null, 0);
-    lambdaBody97 = new ModuleMethod(frame, 131, null, 0);
-    lambdaBody98 = new ModuleMethod(frame, 132, null, 0);
-    lambdaBody99 = new ModuleMethod(frame, 133, null, 0);
-    lambdaBody100 = new ModuleMethod(frame, 134, null, 0);
+    label16Properties = new ModuleMethod(frame, 129, null, 0);
+    label16PropertiesRepeat = new ModuleMethod(frame, 130, null, 0);
+    horizontalArrangement16Properties = new ModuleMethod(frame, 131, null, 0);
+    horizontalArrangement16PropertiesRepeat = new ModuleMethod(frame, 132, null, 0);
+    button16Properties = new ModuleMethod(frame, 133, null, 0);
+    button16PropertiesRepeat = new ModuleMethod(frame, 134, null, 0);
     // Button16$Click checks out as 30 + 7 × 15 = 135, and the lambdas after it start at
-    // lambdaBody101 = 6 × 16 + 5 with selector 101 + 19 + 16 = 136.
+    // label17Properties with selector 136.
     Button16$Click = new ModuleMethod(frame, 135, button16ClickEvent, 0);
-    lambdaBody101 = new ModuleMethod(frame, 136, null, 0);
-    lambdaBody102 = new ModuleMethod(frame, 137, null, 0);
-    lambdaBody103 = new ModuleMethod(frame, 138, null, 0);
-    lambdaBody104 = new ModuleMethod(frame, 139, null, 0);
-    lambdaBody105 = new ModuleMethod(frame, 140, null, 0);
-    lambdaBody106 = new ModuleMethod(frame, 141, null, 0);
+    label17Properties = new ModuleMethod(frame, 136, null, 0);
+    label17PropertiesRepeat = new ModuleMethod(frame, 137, null, 0);
+    horizontalArrangement17Properties = new ModuleMethod(frame, 138, null, 0);
+    horizontalArrangement17PropertiesRepeat = new ModuleMethod(frame, 139, null, 0);
+    button17Properties = new ModuleMethod(frame, 140, null, 0);
+    button17PropertiesRepeat = new ModuleMethod(frame, 141, null, 0);
     Button17$Click = new ModuleMethod(frame, 142, button17ClickEvent, 0);
-    lambdaBody107 = new ModuleMethod(frame, 143, null, 0);
-    lambdaBody108 = new ModuleMethod(frame, 144, null, 0);
-    lambdaBody109 = new ModuleMethod(frame, 145, null, 0);
-    lambdaBody110 = new ModuleMethod(frame, 146, null, 0);
-    lambdaBody111 = new ModuleMethod(frame, 147, null, 0);
-    lambdaBody112 = new ModuleMethod(frame, 148, null, 0);
+    label18Properties = new ModuleMethod(frame, 143, null, 0);
+    label18PropertiesRepeat = new ModuleMethod(frame, 144, null, 0);
+    horizontalArrangement18Properties = new ModuleMethod(frame, 145, null, 0);
+    horizontalArrangement18PropertiesRepeat = new ModuleMethod(frame, 146, null, 0);
+    button18Properties = new ModuleMethod(frame, 147, null, 0);
+    button18PropertiesRepeat = new ModuleMethod(frame, 148, null, 0);
     Button18$Click = new ModuleMethod(frame, 149, button18ClickEvent, 0);
-    lambdaBody113 = new ModuleMethod(frame, 150, null, 0);
-    lambdaBody114 = new ModuleMethod(frame, 151, null, 0);
-    lambdaBody115 = new ModuleMethod(frame, 152, null, 0);
-    lambdaBody116 = new ModuleMethod(frame, 153, null, 0);
-    lambdaBody117 = new ModuleMethod(frame, 154, null, 0);
-    lambdaBody118 = new ModuleMethod(frame, 155, null, 0);
+    label19Properties = new ModuleMethod(frame, 150, null, 0);
+    label19PropertiesRepeat = new ModuleMethod(frame, 151, null, 0);
+    horizontalArrangement19Properties = new ModuleMethod(frame, 152, null, 0);
+    horizontalArrangement19PropertiesRepeat = new ModuleMethod(frame, 153, null, 0);
+    button19Properties = new ModuleMethod(frame, 154, null, 0);
+    button19PropertiesRepeat = new ModuleMethod(frame, 155, null, 0);
     Button19$Click = new ModuleMethod(frame, 156, button19ClickEvent, 0);
-    lambdaBody119 = new ModuleMethod(frame, 157, null, 0);
-    lambdaBody120 = new ModuleMethod(frame, 158, null, 0);
-    lambdaBody121 = new ModuleMethod(frame, 159, null, 0);
-    lambdaBody122 = new ModuleMethod(frame, 160, null, 0);
-    lambdaBody123 = new ModuleMethod(frame, 161, null, 0);
-    lambdaBody124 = new ModuleMethod(frame, 162, null, 0);
-    // Button20$Click: 30 + 7 × 19 = 163. The lambdas that follow it are lambdaBody125 to
-    // lambdaBody130, on selectors 164 to 169.
+    label20Properties = new ModuleMethod(frame, 157, null, 0);
+    label20PropertiesRepeat = new ModuleMethod(frame, 158, null, 0);
+    horizontalArrangement20Properties = new ModuleMethod(frame, 159, null, 0);
+    horizontalArrangement20PropertiesRepeat = new ModuleMethod(frame, 160, null, 0);
+    button20Properties = new ModuleMethod(frame, 161, null, 0);
+    button20PropertiesRepeat = new ModuleMethod(frame, 162, null, 0);
+    // Button20$Click: 30 + 7 × 19 = 163. The lambdas that follow it are label21Properties to
+    // button21PropertiesRepeat, on selectors 164 to 169.
     Button20$Click = new ModuleMethod(frame, 163, button20ClickEvent, 0);
-    lambdaBody125 = new ModuleMethod(frame, 164, null, 0);
-    lambdaBody126 = new ModuleMethod(frame, 165, null, 0);
-    lambdaBody127 = new ModuleMethod(frame, 166, null, 0);
-    lambdaBody128 = new ModuleMethod(frame, 167, null, 0);
-    lambdaBody129 = new ModuleMethod(frame, 168, null, 0);
-    lambdaBody130 = new ModuleMethod(frame, 169, null, 0);
+    label21Properties = new ModuleMethod(frame, 164, null, 0);
+    label21PropertiesRepeat = new ModuleMethod(frame, 165, null, 0);
+    horizontalArrangement21Properties = new ModuleMethod(frame, 166, null, 0);
+    horizontalArrangement21PropertiesRepeat = new ModuleMethod(frame, 167, null, 0);
+    button21Properties = new ModuleMethod(frame, 168, null, 0);
+    button21PropertiesRepeat = new ModuleMethod(frame, 169, null, 0);
     Button21$Click = new ModuleMethod(frame, 170, button21ClickEvent, 0);
-    lambdaBody131 = new ModuleMethod(frame, 171, null, 0);
-    lambdaBody132 = new ModuleMethod(frame, 172, null, 0);
-    lambdaBody133 = new ModuleMethod(frame, 173, null, 0);
-    lambdaBody134 = new ModuleMethod(frame, 174, null, 0);
-    lambdaBody135 = new ModuleMethod(frame, 175, null, 0);
-    lambdaBody136 = new ModuleMethod(frame, 176, null, 0);
+    label22Properties = new ModuleMethod(frame, 171, null, 0);
+    label22PropertiesRepeat = new ModuleMethod(frame, 172, null, 0);
+    horizontalArrangement22Properties = new ModuleMethod(frame, 173, null, 0);
+    horizontalArrangement22PropertiesRepeat = new ModuleMethod(frame, 174, null, 0);
+    button22Properties = new ModuleMethod(frame, 175, null, 0);
+    button22PropertiesRepeat = new ModuleMethod(frame, 176, null, 0);
     Button22$Click = new ModuleMethod(frame, 177, button22ClickEvent, 0);
-    lambdaBody137 = new ModuleMethod(frame, 178, null, 0);
-    lambdaBody138 = new ModuleMethod(frame, 179, null, 0);
-    lambdaBody139 = new ModuleMethod(frame, 180, null, 0);
-    lambdaBody140 = new ModuleMethod(frame, 181, null, 0);
-    lambdaBody141 = new ModuleMethod(frame, 182, null, 0);
-    lambdaBody142 = new ModuleMethod(frame, 183, null, 0);
+    label23Properties = new ModuleMethod(frame, 178, null, 0);
+    label23PropertiesRepeat = new ModuleMethod(frame, 179, null, 0);
+    horizontalArrangement23Properties = new ModuleMethod(frame, 180, null, 0);
+    horizontalArrangement23PropertiesRepeat = new ModuleMethod(frame, 181, null, 0);
+    button23Properties = new ModuleMethod(frame, 182, null, 0);
+    button23PropertiesRepeat = new ModuleMethod(frame, 183, null, 0);
     Button23$Click = new ModuleMethod(frame, 184, button23ClickEvent, 0);
-    lambdaBody143 = new ModuleMethod(frame, 185, null, 0);
-    lambdaBody144 = new ModuleMethod(frame, 186, null, 0);
-    lambdaBody145 = new ModuleMethod(frame, 187, null, 0);
-    lambdaBody146 = new ModuleMethod(frame, 188, null, 0);
-    lambdaBody147 = new ModuleMethod(frame, 189, null, 0);
-    lambdaBody148 = new ModuleMethod(frame, 190, null, 0);
+    label24Properties = new ModuleMethod(frame, 185, null, 0);
+    label24PropertiesRepeat = new ModuleMethod(frame, 186, null, 0);
+    horizontalArrangement24Properties = new ModuleMethod(frame, 187, null, 0);
+    horizontalArrangement24PropertiesRepeat = new ModuleMethod(frame, 188, null, 0);
+    button24Properties = new ModuleMethod(frame, 189, null, 0);
+    button24PropertiesRepeat = new ModuleMethod(frame, 190, null, 0);
     Button24$Click = new ModuleMethod(frame, 191, button24ClickEvent, 0);
-    lambdaBody149 = new ModuleMethod(frame, 192, null, 0);
-    lambdaBody150 = new ModuleMethod(frame, 193, null, 0);
-    lambdaBody151 = new ModuleMethod(frame, 194, null, 0);
-    lambdaBody152 = new ModuleMethod(frame, 195, null, 0);
-    lambdaBody153 = new ModuleMethod(frame, 196, null, 0);
-    lambdaBody154 = new ModuleMethod(frame, 197, null, 0);
-    // Button25$Click: 30 + 7 × 24 = 198. Its six lambdas start at lambdaBody155 = 6 × 25 + 5.
+    label25Properties = new ModuleMethod(frame, 192, null, 0);
+    label25PropertiesRepeat = new ModuleMethod(frame, 193, null, 0);
+    horizontalArrangement25Properties = new ModuleMethod(frame, 194, null, 0);
+    horizontalArrangement25PropertiesRepeat = new ModuleMethod(frame, 195, null, 0);
+    button25Properties = new ModuleMethod(frame, 196, null, 0);
+    button25PropertiesRepeat = new ModuleMethod(frame, 197, null, 0);
+    // Button25$Click: 30 + 7 × 24 = 198. Its six lambdas start at label26Properties, on 199.
     Button25$Click = new ModuleMethod(frame, 198, button25ClickEvent, 0);
-    lambdaBody155 = new ModuleMethod(frame, 199, null, 0);
-    lambdaBody156 = new ModuleMethod(frame, 200, null, 0);
-    lambdaBody157 = new ModuleMethod(frame, 201, null, 0);
-    lambdaBody158 = new ModuleMethod(frame, 202, null, 0);
-    lambdaBody159 = new ModuleMethod(frame, 203, null, 0);
-    lambdaBody160 = new ModuleMethod(frame, 204, null, 0);
+    label26Properties = new ModuleMethod(frame, 199, null, 0);
+    label26PropertiesRepeat = new ModuleMethod(frame, 200, null, 0);
+    horizontalArrangement26Properties = new ModuleMethod(frame, 201, null, 0);
+    horizontalArrangement26PropertiesRepeat = new ModuleMethod(frame, 202, null, 0);
+    button26Properties = new ModuleMethod(frame, 203, null, 0);
+    button26PropertiesRepeat = new ModuleMethod(frame, 204, null, 0);
     Button26$Click = new ModuleMethod(frame, 205, button26ClickEvent, 0);
-    lambdaBody161 = new ModuleMethod(frame, 206, null, 0);
-    lambdaBody162 = new ModuleMethod(frame, 207, null, 0);
-    lambdaBody163 = new ModuleMethod(frame, 208, null, 0);
-    lambdaBody164 = new ModuleMethod(frame, 209, null, 0);
-    lambdaBody165 = new ModuleMethod(frame, 210, null, 0);
-    lambdaBody166 = new ModuleMethod(frame, 211, null, 0);
+    label27Properties = new ModuleMethod(frame, 206, null, 0);
+    label27PropertiesRepeat = new ModuleMethod(frame, 207, null, 0);
+    horizontalArrangement27Properties = new ModuleMethod(frame, 208, null, 0);
+    horizontalArrangement27PropertiesRepeat = new ModuleMethod(frame, 209, null, 0);
+    button27Properties = new ModuleMethod(frame, 210, null, 0);
+    button27PropertiesRepeat = new ModuleMethod(frame, 211, null, 0);
     Button27$Click = new ModuleMethod(frame, 212, button27ClickEvent, 0);
-    lambdaBody167 = new ModuleMethod(frame, 213, null, 0);
-    lambdaBody168 = new ModuleMethod(frame, 214, null, 0);
-    lambdaBody169 = new ModuleMethod(frame, 215, null, 0);
-    lambdaBody170 = new ModuleMethod(frame, 216, null, 0);
-    lambdaBody171 = new ModuleMethod(frame, 217, null, 0);
-    lambdaBody172 = new ModuleMethod(frame, 218, null, 0);
+    label28Properties = new ModuleMethod(frame, 213, null, 0);
+    label28PropertiesRepeat = new ModuleMethod(frame, 214, null, 0);
+    horizontalArrangement28Properties = new ModuleMethod(frame, 215, null, 0);
+    horizontalArrangement28PropertiesRepeat = new ModuleMethod(frame, 216, null, 0);
+    button28Properties = new ModuleMethod(frame, 217, null, 0);
+    button28PropertiesRepeat = new ModuleMethod(frame, 218, null, 0);
     Button28$Click = new ModuleMethod(frame, 219, button28ClickEvent, 0);
-    lambdaBody173 = new ModuleMethod(frame, 220, null, 0);
-    lambdaBody174 = new ModuleMethod(frame, 221, null, 0);
-    lambdaBody175 = new ModuleMethod(frame, 222, null, 0);
-    lambdaBody176 = new ModuleMethod(frame, 223, null, 0);
-    lambdaBody177 = new ModuleMethod(frame, 224, null, 0);
-    lambdaBody178 = new ModuleMethod(frame, 225, null, 0);
+    label29Properties = new ModuleMethod(frame, 220, null, 0);
+    label29PropertiesRepeat = new ModuleMethod(frame, 221, null, 0);
+    horizontalArrangement29Properties = new ModuleMethod(frame, 222, null, 0);
+    horizontalArrangement29PropertiesRepeat = new ModuleMethod(frame, 223, null, 0);
+    button29Properties = new ModuleMethod(frame, 224, null, 0);
+    button29PropertiesRepeat = new ModuleMethod(frame, 225, null, 0);
     Button29$Click = new ModuleMethod(frame, 226, button29ClickEvent, 0);
-    lambdaBody179 = new ModuleMethod(frame, 227, null, 0);
-    lambdaBody180 = new ModuleMethod(frame, 228, null, 0);
-    lambdaBody181 = new ModuleMethod(frame, 229, null, 0);
-    lambdaBody182 = new ModuleMethod(frame, 230, null, 0);
-    lambdaBody183 = new ModuleMethod(frame, 231, null, 0);
-    lambdaBody184 = new ModuleMethod(frame, 232, null, 0);
+    label30Properties = new ModuleMethod(frame, 227, null, 0);
+    label30PropertiesRepeat = new ModuleMethod(frame, 228, null, 0);
+    horizontalArrangement30Properties = new ModuleMethod(frame, 229, null, 0);
+    horizontalArrangement30PropertiesRepeat = new ModuleMethod(frame, 230, null, 0);
+    button30Properties = new ModuleMethod(frame, 231, null, 0);
+    button30PropertiesRepeat = new ModuleMethod(frame, 232, null, 0);
     // Button30$Click is the last click handler built. Its selector 233 = 30 + 7 × 29 agrees with
     // the group rule.
     Button30$Click = new ModuleMethod(frame, 233, button30ClickEvent, 0);
-    // Only two lambdas follow the last handler, not six. lambdaBody185 gets 185 + 19 + 30 = 234,
-    // and lambdaBody186 gets the highest selector in the constructor, 235. Any procedure added
+    // Only two lambdas follow the last handler, not six. adMobInterstitial1Properties gets 234, and
+    // adMobInterstitial1PropertiesRepeat gets the highest selector in the constructor, 235. Any procedure added
     // after it needs a selector the frame dispatches and that no handle above already uses.
-    lambdaBody185 = new ModuleMethod(frame, 234, null, 0);
-    lambdaBody186 = new ModuleMethod(frame, 235, null, 0);
+    adMobInterstitial1Properties = new ModuleMethod(frame, 234, null, 0);
+    adMobInterstitial1PropertiesRepeat = new ModuleMethod(frame, 235, null, 0);
   }
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -2494,161 +2490,161 @@ public class d19 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToFormDoAfterCreation(new Promise(lambdaBody2));
+    addToFormDoAfterCreation(new Promise(d1Properties));
     addToFormEnvironment(instanceInitializeName, this.d1$Initialize);
     addToEvents(instanceName, initializeName);
-    addToComponents(instanceName, verticalArrangementComponentClassName, verticalArrangement1Name, lambdaBody4);
-    addToComponents(verticalArrangement1Name, labelComponentClassName1, label1Name, lambdaBody6);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName1, horizontalArrangement1Name, lambdaBody8);
-    addToComponents(horizontalArrangement1Name, buttonComponentClassName1, button1Name, lambdaBody10);
+    addToComponents(instanceName, verticalArrangementComponentClassName, verticalArrangement1Name, verticalArrangement1PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, labelComponentClassName1, label1Name, label1PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName1, horizontalArrangement1Name, horizontalArrangement1PropertiesRepeat);
+    addToComponents(horizontalArrangement1Name, buttonComponentClassName1, button1Name, button1PropertiesRepeat);
     addToFormEnvironment(button1ClickEvent, this.Button1$Click);
     addToEvents(button1Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName2, label2Name, lambdaBody12);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName2, horizontalArrangement2Name, lambdaBody14);
-    addToComponents(horizontalArrangement2Name, buttonComponentClassName2, button2Name, lambdaBody16);
+    addToComponents(verticalArrangement1Name, labelComponentClassName2, label2Name, label2PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName2, horizontalArrangement2Name, horizontalArrangement2PropertiesRepeat);
+    addToComponents(horizontalArrangement2Name, buttonComponentClassName2, button2Name, button2PropertiesRepeat);
     addToFormEnvironment(button2ClickEvent, this.Button2$Click);
     addToEvents(button2Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName3, label3Name, lambdaBody18);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName3, horizontalArrangement3Name, lambdaBody20);
-    addToComponents(horizontalArrangement3Name, buttonComponentClassName3, button3Name, lambdaBody22);
+    addToComponents(verticalArrangement1Name, labelComponentClassName3, label3Name, label3PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName3, horizontalArrangement3Name, horizontalArrangement3PropertiesRepeat);
+    addToComponents(horizontalArrangement3Name, buttonComponentClassName3, button3Name, button3PropertiesRepeat);
     addToFormEnvironment(button3ClickEvent, this.Button3$Click);
     addToEvents(button3Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName4, label4Name, lambdaBody24);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName4, horizontalArrangement4Name, lambdaBody26);
-    addToComponents(horizontalArrangement4Name, buttonComponentClassName4, button4Name, lambdaBody28);
+    addToComponents(verticalArrangement1Name, labelComponentClassName4, label4Name, label4PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName4, horizontalArrangement4Name, horizontalArrangement4PropertiesRepeat);
+    addToComponents(horizontalArrangement4Name, buttonComponentClassName4, button4Name, button4PropertiesRepeat);
     addToFormEnvironment(button4ClickEvent, this.Button4$Click);
     addToEvents(button4Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName5, label5Name, lambdaBody30);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName5, horizontalArrangement5Name, lambdaBody32);
-    addToComponents(horizontalArrangement5Name, buttonComponentClassName5, button5Name, lambdaBody34);
+    addToComponents(verticalArrangement1Name, labelComponentClassName5, label5Name, label5PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName5, horizontalArrangement5Name, horizontalArrangement5PropertiesRepeat);
+    addToComponents(horizontalArrangement5Name, buttonComponentClassName5, button5Name, button5PropertiesRepeat);
     addToFormEnvironment(button5ClickEvent, this.Button5$Click);
     addToEvents(button5Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName6, label6Name, lambdaBody36);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName6, horizontalArrangement6Name, lambdaBody38);
-    addToComponents(horizontalArrangement6Name, buttonComponentClassName6, button6Name, lambdaBody40);
+    addToComponents(verticalArrangement1Name, labelComponentClassName6, label6Name, label6PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName6, horizontalArrangement6Name, horizontalArrangement6PropertiesRepeat);
+    addToComponents(horizontalArrangement6Name, buttonComponentClassName6, button6Name, button6PropertiesRepeat);
     addToFormEnvironment(button6ClickEvent, this.Button6$Click);
     addToEvents(button6Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName7, label7Name, lambdaBody42);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName7, horizontalArrangement7Name, lambdaBody44);
-    addToComponents(horizontalArrangement7Name, buttonComponentClassName7, button7Name, lambdaBody46);
+    addToComponents(verticalArrangement1Name, labelComponentClassName7, label7Name, label7PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName7, horizontalArrangement7Name, horizontalArrangement7PropertiesRepeat);
+    addToComponents(horizontalArrangement7Name, buttonComponentClassName7, button7Name, button7PropertiesRepeat);
     addToFormEnvironment(button7ClickEvent, this.Button7$Click);
     addToEvents(button7Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName8, label8Name, lambdaBody48);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName8, horizontalArrangement8Name, lambdaBody50);
-    addToComponents(horizontalArrangement8Name, buttonComponentClassName8, button8Name, lambdaBody52);
+    addToComponents(verticalArrangement1Name, labelComponentClassName8, label8Name, label8PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName8, horizontalArrangement8Name, horizontalArrangement8PropertiesRepeat);
+    addToComponents(horizontalArrangement8Name, buttonComponentClassName8, button8Name, button8PropertiesRepeat);
     addToFormEnvironment(button8ClickEvent, this.Button8$Click);
     addToEvents(button8Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName9, label9Name, lambdaBody54);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName9, horizontalArrangement9Name, lambdaBody56);
-    addToComponents(horizontalArrangement9Name, buttonComponentClassName9, button9Name, lambdaBody58);
+    addToComponents(verticalArrangement1Name, labelComponentClassName9, label9Name, label9PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName9, horizontalArrangement9Name, horizontalArrangement9PropertiesRepeat);
+    addToComponents(horizontalArrangement9Name, buttonComponentClassName9, button9Name, button9PropertiesRepeat);
     addToFormEnvironment(button9ClickEvent, this.Button9$Click);
     addToEvents(button9Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName10, label10Name, lambdaBody60);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName10, horizontalArrangement10Name, lambdaBody62);
-    addToComponents(horizontalArrangement10Name, buttonComponentClassName10, button10Name, lambdaBody64);
+    addToComponents(verticalArrangement1Name, labelComponentClassName10, label10Name, label10PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName10, horizontalArrangement10Name, horizontalArrangement10PropertiesRepeat);
+    addToComponents(horizontalArrangement10Name, buttonComponentClassName10, button10Name, button10PropertiesRepeat);
     addToFormEnvironment(button10ClickEvent, this.Button10$Click);
     addToEvents(button10Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName11, label11Name, lambdaBody66);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName11, horizontalArrangement11Name, lambdaBody68);
-    addToComponents(horizontalArrangement11Name, buttonComponentClassName11, button11Name, lambdaBody70);
+    addToComponents(verticalArrangement1Name, labelComponentClassName11, label11Name, label11PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName11, horizontalArrangement11Name, horizontalArrangement11PropertiesRepeat);
+    addToComponents(horizontalArrangement11Name, buttonComponentClassName11, button11Name, button11PropertiesRepeat);
     addToFormEnvironment(button11ClickEvent, this.Button11$Click);
     addToEvents(button11Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName12, label12Name, lambdaBody72);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName12, horizontalArrangement12Name, lambdaBody74);
-    addToComponents(horizontalArrangement12Name, buttonComponentClassName12, button12Name, lambdaBody76);
+    addToComponents(verticalArrangement1Name, labelComponentClassName12, label12Name, label12PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName12, horizontalArrangement12Name, horizontalArrangement12PropertiesRepeat);
+    addToComponents(horizontalArrangement12Name, buttonComponentClassName12, button12Name, button12PropertiesRepeat);
     addToFormEnvironment(button12ClickEvent, this.Button12$Click);
     addToEvents(button12Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName13, label13Name, lambdaBody78);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName13, horizontalArrangement13Name, lambdaBody80);
-    addToComponents(horizontalArrangement13Name, buttonComponentClassName13, button13Name, lambdaBody82);
+    addToComponents(verticalArrangement1Name, labelComponentClassName13, label13Name, label13PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName13, horizontalArrangement13Name, horizontalArrangement13PropertiesRepeat);
+    addToComponents(horizontalArrangement13Name, buttonComponentClassName13, button13Name, button13PropertiesRepeat);
     addToFormEnvironment(button13ClickEvent, this.Button13$Click);
     addToEvents(button13Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName14, label14Name, lambdaBody84);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName14, horizontalArrangement14Name, lambdaBody86);
-    addToComponents(horizontalArrangement14Name, buttonComponentClassName14, button14Name, lambdaBody88);
+    addToComponents(verticalArrangement1Name, labelComponentClassName14, label14Name, label14PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName14, horizontalArrangement14Name, horizontalArrangement14PropertiesRepeat);
+    addToComponents(horizontalArrangement14Name, buttonComponentClassName14, button14Name, button14PropertiesRepeat);
     addToFormEnvironment(button14ClickEvent, this.Button14$Click);
     addToEvents(button14Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName15, label15Name, lambdaBody90);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName15, horizontalArrangement15Name, lambdaBody92);
-    addToComponents(horizontalArrangement15Name, buttonComponentClassName15, button15Name, lambdaBody94);
+    addToComponents(verticalArrangement1Name, labelComponentClassName15, label15Name, label15PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName15, horizontalArrangement15Name, horizontalArrangement15PropertiesRepeat);
+    addToComponents(horizontalArrangement15Name, buttonComponentClassName15, button15Name, button15PropertiesRepeat);
     addToFormEnvironment(button15ClickEvent, this.Button15$Click);
     addToEvents(button15Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName16, label16Name, lambdaBody96);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName16, horizontalArrangement16Name, lambdaBody98);
-    addToComponents(horizontalArrangement16Name, buttonComponentClassName16, button16Name, lambdaBody100);
+    addToComponents(verticalArrangement1Name, labelComponentClassName16, label16Name, label16PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName16, horizontalArrangement16Name, horizontalArrangement16PropertiesRepeat);
+    addToComponents(horizontalArrangement16Name, buttonComponentClassName16, button16Name, button16PropertiesRepeat);
     addToFormEnvironment(button16ClickEvent, this.Button16$Click);
     addToEvents(button16Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName17, label17Name, lambdaBody102);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName17, horizontalArrangement17Name, lambdaBody104);
-    addToComponents(horizontalArrangement17Name, buttonComponentClassName17, button17Name, lambdaBody106);
+    addToComponents(verticalArrangement1Name, labelComponentClassName17, label17Name, label17PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName17, horizontalArrangement17Name, horizontalArrangement17PropertiesRepeat);
+    addToComponents(horizontalArrangement17Name, buttonComponentClassName17, button17Name, button17PropertiesRepeat);
     addToFormEnvironment(button17ClickEvent, this.Button17$Click);
     addToEvents(button17Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName18, label18Name, lambdaBody108);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName18, horizontalArrangement18Name, lambdaBody110);
-    addToComponents(horizontalArrangement18Name, buttonComponentClassName18, button18Name, lambdaBody112);
+    addToComponents(verticalArrangement1Name, labelComponentClassName18, label18Name, label18PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName18, horizontalArrangement18Name, horizontalArrangement18PropertiesRepeat);
+    addToComponents(horizontalArrangement18Name, buttonComponentClassName18, button18Name, button18PropertiesRepeat);
     addToFormEnvironment(button18ClickEvent, this.Button18$Click);
     addToEvents(button18Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName19, label19Name, lambdaBody114);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName19, horizontalArrangement19Name, lambdaBody116);
-    addToComponents(horizontalArrangement19Name, buttonComponentClassName19, button19Name, lambdaBody118);
+    addToComponents(verticalArrangement1Name, labelComponentClassName19, label19Name, label19PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName19, horizontalArrangement19Name, horizontalArrangement19PropertiesRepeat);
+    addToComponents(horizontalArrangement19Name, buttonComponentClassName19, button19Name, button19PropertiesRepeat);
     addToFormEnvironment(button19ClickEvent, this.Button19$Click);
     addToEvents(button19Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName20, label20Name, lambdaBody120);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName20, horizontalArrangement20Name, lambdaBody122);
-    addToComponents(horizontalArrangement20Name, buttonComponentClassName20, button20Name, lambdaBody124);
+    addToComponents(verticalArrangement1Name, labelComponentClassName20, label20Name, label20PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName20, horizontalArrangement20Name, horizontalArrangement20PropertiesRepeat);
+    addToComponents(horizontalArrangement20Name, buttonComponentClassName20, button20Name, button20PropertiesRepeat);
     addToFormEnvironment(button20ClickEvent, this.Button20$Click);
     addToEvents(button20Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName21, label21Name, lambdaBody126);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName21, horizontalArrangement21Name, lambdaBody128);
-    addToComponents(horizontalArrangement21Name, buttonComponentClassName21, button21Name, lambdaBody130);
+    addToComponents(verticalArrangement1Name, labelComponentClassName21, label21Name, label21PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName21, horizontalArrangement21Name, horizontalArrangement21PropertiesRepeat);
+    addToComponents(horizontalArrangement21Name, buttonComponentClassName21, button21Name, button21PropertiesRepeat);
     addToFormEnvironment(button21ClickEvent, this.Button21$Click);
     addToEvents(button21Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName22, label22Name, lambdaBody132);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName22, horizontalArrangement22Name, lambdaBody134);
-    addToComponents(horizontalArrangement22Name, buttonComponentClassName22, button22Name, lambdaBody136);
+    addToComponents(verticalArrangement1Name, labelComponentClassName22, label22Name, label22PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName22, horizontalArrangement22Name, horizontalArrangement22PropertiesRepeat);
+    addToComponents(horizontalArrangement22Name, buttonComponentClassName22, button22Name, button22PropertiesRepeat);
     addToFormEnvironment(button22ClickEvent, this.Button22$Click);
     addToEvents(button22Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName23, label23Name, lambdaBody138);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName23, horizontalArrangement23Name, lambdaBody140);
-    addToComponents(horizontalArrangement23Name, buttonComponentClassName23, button23Name, lambdaBody142);
+    addToComponents(verticalArrangement1Name, labelComponentClassName23, label23Name, label23PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName23, horizontalArrangement23Name, horizontalArrangement23PropertiesRepeat);
+    addToComponents(horizontalArrangement23Name, buttonComponentClassName23, button23Name, button23PropertiesRepeat);
     addToFormEnvironment(button23ClickEvent, this.Button23$Click);
     addToEvents(button23Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName24, label24Name, lambdaBody144);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName24, horizontalArrangement24Name, lambdaBody146);
-    addToComponents(horizontalArrangement24Name, buttonComponentClassName24, button24Name, lambdaBody148);
+    addToComponents(verticalArrangement1Name, labelComponentClassName24, label24Name, label24PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName24, horizontalArrangement24Name, horizontalArrangement24PropertiesRepeat);
+    addToComponents(horizontalArrangement24Name, buttonComponentClassName24, button24Name, button24PropertiesRepeat);
     addToFormEnvironment(button24ClickEvent, this.Button24$Click);
     addToEvents(button24Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName25, label25Name, lambdaBody150);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName25, horizontalArrangement25Name, lambdaBody152);
-    addToComponents(horizontalArrangement25Name, buttonComponentClassName25, button25Name, lambdaBody154);
+    addToComponents(verticalArrangement1Name, labelComponentClassName25, label25Name, label25PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName25, horizontalArrangement25Name, horizontalArrangement25PropertiesRepeat);
+    addToComponents(horizontalArrangement25Name, buttonComponentClassName25, button25Name, button25PropertiesRepeat);
     addToFormEnvironment(button25ClickEvent, this.Button25$Click);
     addToEvents(button25Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName26, label26Name, lambdaBody156);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName26, horizontalArrangement26Name, lambdaBody158);
-    addToComponents(horizontalArrangement26Name, buttonComponentClassName26, button26Name, lambdaBody160);
+    addToComponents(verticalArrangement1Name, labelComponentClassName26, label26Name, label26PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName26, horizontalArrangement26Name, horizontalArrangement26PropertiesRepeat);
+    addToComponents(horizontalArrangement26Name, buttonComponentClassName26, button26Name, button26PropertiesRepeat);
     addToFormEnvironment(button26ClickEvent, this.Button26$Click);
     addToEvents(button26Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName27, label27Name, lambdaBody162);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName27, horizontalArrangement27Name, lambdaBody164);
-    addToComponents(horizontalArrangement27Name, buttonComponentClassName27, button27Name, lambdaBody166);
+    addToComponents(verticalArrangement1Name, labelComponentClassName27, label27Name, label27PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName27, horizontalArrangement27Name, horizontalArrangement27PropertiesRepeat);
+    addToComponents(horizontalArrangement27Name, buttonComponentClassName27, button27Name, button27PropertiesRepeat);
     addToFormEnvironment(button27ClickEvent, this.Button27$Click);
     addToEvents(button27Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName28, label28Name, lambdaBody168);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName28, horizontalArrangement28Name, lambdaBody170);
-    addToComponents(horizontalArrangement28Name, buttonComponentClassName28, button28Name, lambdaBody172);
+    addToComponents(verticalArrangement1Name, labelComponentClassName28, label28Name, label28PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName28, horizontalArrangement28Name, horizontalArrangement28PropertiesRepeat);
+    addToComponents(horizontalArrangement28Name, buttonComponentClassName28, button28Name, button28PropertiesRepeat);
     addToFormEnvironment(button28ClickEvent, this.Button28$Click);
     addToEvents(button28Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName29, label29Name, lambdaBody174);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName29, horizontalArrangement29Name, lambdaBody176);
-    addToComponents(horizontalArrangement29Name, buttonComponentClassName29, button29Name, lambdaBody178);
+    addToComponents(verticalArrangement1Name, labelComponentClassName29, label29Name, label29PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName29, horizontalArrangement29Name, horizontalArrangement29PropertiesRepeat);
+    addToComponents(horizontalArrangement29Name, buttonComponentClassName29, button29Name, button29PropertiesRepeat);
     addToFormEnvironment(button29ClickEvent, this.Button29$Click);
     addToEvents(button29Name, clickName);
-    addToComponents(verticalArrangement1Name, labelComponentClassName30, label30Name, lambdaBody180);
-    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName30, horizontalArrangement30Name, lambdaBody182);
-    addToComponents(horizontalArrangement30Name, buttonComponentClassName30, button30Name, lambdaBody184);
+    addToComponents(verticalArrangement1Name, labelComponentClassName30, label30Name, label30PropertiesRepeat);
+    addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName30, horizontalArrangement30Name, horizontalArrangement30PropertiesRepeat);
+    addToComponents(horizontalArrangement30Name, buttonComponentClassName30, button30Name, button30PropertiesRepeat);
     addToFormEnvironment(button30ClickEvent, this.Button30$Click);
     addToEvents(button30Name, clickName);
-    addToComponents(instanceName, thunkableAdMobInterstitialClassNameA, adMobInterstitialName, lambdaBody186);
+    addToComponents(instanceName, thunkableAdMobInterstitialClassNameA, adMobInterstitialName, adMobInterstitial1PropertiesRepeat);
     addToComponents(instanceName, taifunSharingPackageNameA, taifunSharing1Name, Boolean.FALSE);
   }
 
@@ -2659,7 +2655,7 @@ public class d19 extends Form implements Runnable {
   }
 
     // Screen properties
-    static Object lambda3() throws Throwable {
+    static Object d1Properties() throws Throwable {
         // Each write passes the component, the property, the value and a type tag. booleanTypeName always
         // goes with a Boolean and textName with a string, so a new write must pair its value with the
         // matching tag.
@@ -2686,7 +2682,7 @@ public class d19 extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(adMobInterstitialName, loadAdName, LList.Empty, LList.Empty);
     }
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         // Writes the same IntNum negativeTwoValue to properties heightName and widthName of verticalArrangement1Name. Every IntNum in
         // this class travels with the numberTypeName tag.
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, negativeTwoValue, numberTypeName);
@@ -2694,10 +2690,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Makes the same two writes as lambda4 in the same order, so a change to one should be copied
+     * Makes the same two writes as verticalArrangement1Properties in the same order, so a change to one should be copied
      * to the other to keep them alike.
      */
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, negativeTwoValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
     }
@@ -2706,7 +2702,7 @@ public class d19 extends Form implements Runnable {
      * Configures label1Name, whose textPropertyName text Button1$Click reads. The string set here is what a click
      * shares unless that property changes first.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSizeValue, numberTypeName);
         // This string is sent verbatim as the first part of the joined share text.
         runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName,
@@ -2722,10 +2718,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda6 write for write, so a text change made in one must also be made in the
+     * Repeats label1Properties write for write, so a text change made in one must also be made in the
      * other.
      */
-    static Object lambda7() throws Throwable {
+    static Object label1PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName,
                 "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0baf\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bc0\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0ba9\u0bcd\u0ba4\u0bca\u0b9f\u0bb0\u0bbe\u0ba4\u0bc7 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1...",
@@ -2736,19 +2732,19 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets three IntNum properties of horizontalArrangement1Name. widthName reuses negativeTwoValue, the same value lambda4 gives
+     * Sets three IntNum properties of horizontalArrangement1Name. widthName reuses negativeTwoValue, the same value verticalArrangement1Properties gives
      * verticalArrangement1Name.
      */
-    static Object lambda8() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementWidthCode1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Identical to lambda8, writes and order included.
+     * Identical to horizontalArrangement1Properties, writes and order included.
      */
-    static Object lambda9() throws Throwable {
+    static Object horizontalArrangement1PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementWidthCode1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
@@ -2758,7 +2754,7 @@ public class d19 extends Form implements Runnable {
      * Configures button1Name with six writes, including the fixed label "Share" under textPropertyName, the same
      * property that holds each message's text.
      */
-    static Object lambda10() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColors1, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, shapeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, shapeName, textAlignmentValue, numberTypeName);
@@ -2768,9 +2764,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda10, so any edit to the button's settings belongs in both.
+     * Identical to button1Properties, so any edit to the button's settings belongs in both.
      */
-    static Object lambda11() throws Throwable {
+    static Object button1PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColors1, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, shapeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button1Name, shapeName, textAlignmentValue, numberTypeName);
@@ -2798,9 +2794,9 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Sets up label2Name, the component Button2$Click reads. It follows the five-write pattern of
-     * lambda6, with label2ColorValue and labelWidthCode2 in the last two value positions.
+     * label1Properties, with label2ColorValue and labelWidthCode2 in the last two value positions.
      */
-    static Object lambda12() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName,
                 "\u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bc8\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bb3\u0bcd\u0bb3\u0bbf\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0b95\u0bc8 \u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc1",
@@ -2811,9 +2807,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda12, so the two must change together.
+     * Identical to label2Properties, so the two must change together.
      */
-    static Object lambda13() throws Throwable {
+    static Object label2PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName,
                 "\u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bc8\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bb3\u0bcd\u0bb3\u0bbf\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0b95\u0bc8 \u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc1",
@@ -2824,29 +2820,29 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same three-write shape as lambda8, for horizontalArrangement2Name. The only difference is horizontalArrangementWidthCode2 in place of horizontalArrangementWidthCode1
+     * Same three-write shape as horizontalArrangement1Properties, for horizontalArrangement2Name. The only difference is horizontalArrangementWidthCode2 in place of horizontalArrangementWidthCode1
      * for heightName.
      */
-    static Object lambda14() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementWidthCode2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Identical to lambda14.
+     * Identical to horizontalArrangement2Properties.
      */
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement2PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementWidthCode2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Configures button2Name like lambda10, but with buttonBackgroundColors2, buttonForegroundColors2 and buttonWidthCode2 in place of buttonBackgroundColors1, buttonForegroundColors1 and
+     * Configures button2Name like button1Properties, but with buttonBackgroundColors2, buttonForegroundColors2 and buttonWidthCode2 in place of buttonBackgroundColors1, buttonForegroundColors1 and
      * buttonWidthCode1.
      */
-    static Object lambda16() throws Throwable {
+    static Object button2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColors2, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, shapeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, shapeName, textAlignmentValue, numberTypeName);
@@ -2856,9 +2852,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda16, write for write.
+     * Identical to button2Properties, write for write.
      */
-    static Object lambda17() throws Throwable {
+    static Object button2PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColors2, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, shapeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button2Name, shapeName, textAlignmentValue, numberTypeName);
@@ -2884,7 +2880,7 @@ public class d19 extends Form implements Runnable {
      * Sets up label3Name, read by Button3$Click. Its text contains a surrogate pair, so code that
      * measures or cuts it should count by code point rather than by char.
      */
-    static Object lambda18() throws Throwable {
+    static Object label3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName,
                 "\u0b87\u0bb0\u0bc1\u0bb3\u0bbe\u0ba9 \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0b95\u0bb5\u0bb2\u0bc8 \u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b95\u0ba9\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \ud83d\udcad \u0bae\u0bc1\u0bb3\u0bc8\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0b87\u0bb0\u0bc1\u0bb3\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd",
@@ -2895,9 +2891,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda18, string included.
+     * Identical to label3Properties, string included.
      */
-    static Object lambda19() throws Throwable {
+    static Object label3PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName,
                 "\u0b87\u0bb0\u0bc1\u0bb3\u0bbe\u0ba9 \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0b95\u0bb5\u0bb2\u0bc8 \u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b95\u0ba9\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \ud83d\udcad \u0bae\u0bc1\u0bb3\u0bc8\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0b87\u0bb0\u0bc1\u0bb3\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd",
@@ -2908,28 +2904,28 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same three-write shape as lambda8, for horizontalArrangement3Name, with horizontalArrangementWidthCode3 as the heightName value.
+     * Same three-write shape as horizontalArrangement1Properties, for horizontalArrangement3Name, with horizontalArrangementWidthCode3 as the heightName value.
      */
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementWidthCode3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Identical to lambda20.
+     * Identical to horizontalArrangement3Properties.
      */
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement3PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementWidthCode3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Unlike lambda10 and lambda16, this Share group makes no fontSizeName write, so button3Name's fontSizeName
+     * Unlike button1Properties and button2Properties, this Share group makes no fontSizeName write, so button3Name's fontSizeName
      * property is not set by this method.
      */
-    static Object lambda22() throws Throwable {
+    static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColors3, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textName);
@@ -2938,9 +2934,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda22, including the absent fontSizeName write.
+     * Identical to button3Properties, including the absent fontSizeName write.
      */
-    static Object lambda23() throws Throwable {
+    static Object button3PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColors3, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textName);
@@ -2964,10 +2960,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets up label4Name with the same five-write pattern as lambda6, using labelColorValue4 for textColorName and labelWidthCode4
+     * Sets up label4Name with the same five-write pattern as label1Properties, using labelColorValue4 for textColorName and labelWidthCode4
      * for widthName.
      */
-    static Object lambda24() throws Throwable {
+    static Object label4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeName, fontSizeValue, numberTypeName);
         // As with the other messages, this constant string is the whole text, and no code in this
         // class changes it.
@@ -2985,7 +2981,7 @@ public class d19 extends Form implements Runnable {
      * Sets label 1's properties in a fixed order and returns the result of the last call, the
      * Visible set, so the text is in place before visibility is applied.
      */
-    static Object layoutShareLabel1() throws Throwable {
+    static Object label4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "சந்தேகத்தை எரித்துவிடு நம்பிக்கையை விதைத்துவிடு மகிழ்ச்சி தானாகவே மலரும்...", textName);
         runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -2997,17 +2993,17 @@ public class d19 extends Form implements Runnable {
      * Image 1 gets the shared image option, its own background value and the shared visibility;
      * the result is that of the Visible set.
      */
-    static Object layoutShareImage1() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementWidthCode4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Sets the same three properties to the same values, in the same order, as layoutShareImage1,
+     * Sets the same three properties to the same values, in the same order, as horizontalArrangement4Properties,
      * so calling either leaves image 1 in an identical state.
      */
-    static Object layoutShareImage1Variant() throws Throwable {
+    static Object horizontalArrangement4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementWidthCode4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, negativeTwoValue, numberTypeName);
@@ -3017,7 +3013,7 @@ public class d19 extends Form implements Runnable {
      * Configures the first share button: font size, button option, the "Share" caption (the only
      * value here coerced as text), image, then visibility last.
      */
-    static Object layoutShareButton1() throws Throwable {
+    static Object button4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColors4, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textName);
@@ -3026,10 +3022,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the values layoutShareButton1 sets, so running both in either order leaves
+     * Sets exactly the values button4Properties sets, so running both in either order leaves
      * button 1 unchanged after the first.
      */
-    static Object layoutShareButton1Variant() throws Throwable {
+    static Object button4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColors4, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textName);
@@ -3055,10 +3051,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as layoutShareLabel1 but for label 2 with its own quote and image and
+     * Same sequence as label4PropertiesRepeat but for label 2 with its own quote and image and
      * visibility constants; the Visible set runs last and supplies the return value.
      */
-    static Object layoutShareLabel2() throws Throwable {
+    static Object label5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textName);
         runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3067,10 +3063,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Repeats layoutShareLabel2 step for step with the same values, so the label ends identical
+     * Repeats label5Properties step for step with the same values, so the label ends identical
      * whichever runs.
      */
-    static Object layoutShareLabel2Variant() throws Throwable {
+    static Object label5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textName);
         runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3082,16 +3078,16 @@ public class d19 extends Form implements Runnable {
      * Image 2 differs from image 1 only in its background constant; option and visibility are the
      * shared values.
      */
-    static Object layoutShareImage2() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementWidthCode5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Sets the same option, background and visibility on image 2 as layoutShareImage2.
+     * Sets the same option, background and visibility on image 2 as horizontalArrangement5Properties.
      */
-    static Object layoutShareImage2Variant() throws Throwable {
+    static Object horizontalArrangement5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementWidthCode5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, negativeTwoValue, numberTypeName);
@@ -3101,7 +3097,7 @@ public class d19 extends Form implements Runnable {
      * Button 2 uses its own font size, image and visibility constants but shares the button option
      * and the "Share" caption with the other buttons.
      */
-    static Object layoutShareButton2() throws Throwable {
+    static Object button5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColors5, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textName);
@@ -3110,9 +3106,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Matches layoutShareButton2 value for value, so either leaves button 2 in the same state.
+     * Matches button5Properties value for value, so either leaves button 2 in the same state.
      */
-    static Object layoutShareButton2Variant() throws Throwable {
+    static Object button5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColors5, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textName);
@@ -3140,7 +3136,7 @@ public class d19 extends Form implements Runnable {
      * Label 3's quote is the longest so far and holds a mid-string ellipsis; it is still one text
      * value set in a single call.
      */
-    static Object layoutShareLabel3() throws Throwable {
+    static Object label6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textName);
         runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3149,9 +3145,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same five settings on label 3 as layoutShareLabel3, with the Visible set last and returned.
+     * Same five settings on label 3 as label6Properties, with the Visible set last and returned.
      */
-    static Object layoutShareLabel3Variant() throws Throwable {
+    static Object label6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textName);
         runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3162,16 +3158,16 @@ public class d19 extends Form implements Runnable {
     /**
      * Image 3 takes horizontalArrangementWidthCode6 with the shared option and visibility values.
      */
-    static Object layoutShareImage3() throws Throwable {
+    static Object horizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementWidthCode6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Leaves image 3 exactly as layoutShareImage3 does.
+     * Leaves image 3 exactly as horizontalArrangement6Properties does.
      */
-    static Object layoutShareImage3Variant() throws Throwable {
+    static Object horizontalArrangement6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementWidthCode6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, negativeTwoValue, numberTypeName);
@@ -3181,7 +3177,7 @@ public class d19 extends Form implements Runnable {
      * Button 3's visibility comes from buttonWidthCode6, while font size and image use the
      * Share3-prefixed constants.
      */
-    static Object layoutShareButton3() throws Throwable {
+    static Object button6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColors6, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textName);
@@ -3190,9 +3186,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same values as layoutShareButton3 in the same order, with visibility applied last.
+     * Same values as button6Properties in the same order, with visibility applied last.
      */
-    static Object layoutShareButton3Variant() throws Throwable {
+    static Object button6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColors6, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textName);
@@ -3218,7 +3214,7 @@ public class d19 extends Form implements Runnable {
      * Label 4 reads its image and visibility from the ShareLink4-prefixed constants, while its
      * label, option and text follow the same pattern as the other labels.
      */
-    static Object layoutShareLabel4() throws Throwable {
+    static Object label7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textName);
         runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3227,9 +3223,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets label 4 to the same quote and values as layoutShareLabel4.
+     * Sets label 4 to the same quote and values as label7Properties.
      */
-    static Object layoutShareLabel4Variant() throws Throwable {
+    static Object label7PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textName);
         runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3240,16 +3236,16 @@ public class d19 extends Form implements Runnable {
     /**
      * Image 4 uses horizontalArrangementWidthCode7 plus the shared option and visibility.
      */
-    static Object layoutShareImage4() throws Throwable {
+    static Object horizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementWidthCode7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Produces the same image 4 state as layoutShareImage4.
+     * Produces the same image 4 state as horizontalArrangement7Properties.
      */
-    static Object layoutShareImage4Variant() throws Throwable {
+    static Object horizontalArrangement7PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementWidthCode7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, negativeTwoValue, numberTypeName);
@@ -3259,7 +3255,7 @@ public class d19 extends Form implements Runnable {
      * Fourth button: font size, image and visibility use the un-numbered buttonBackgroundColors7,
      * buttonForegroundColors7 and buttonWidthCode7, so editing those changes only this button.
      */
-    static Object layoutShareButton4() throws Throwable {
+    static Object button7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, buttonBackgroundColors7, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button7Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button7Name, textPropertyName, "Share", textName);
@@ -3271,7 +3267,7 @@ public class d19 extends Form implements Runnable {
      * Writes five Button7 properties in order: font size, centered alignment, the caption "Share",
      * image and visibility. It returns whatever the last write, the visibility one, returns.
      */
-    static Object configureButton7()  throws Throwable {
+    static Object button7PropertiesRepeat()  throws Throwable {
 
         // The font size comes from a per-button field, so each button's size can be changed on its
         // own.
@@ -3301,7 +3297,7 @@ public class d19 extends Form implements Runnable {
      * Makes Label8 fill its parent's width, sets its fixed text, centers that text, then sets its
      * image and visibility. It returns the result of the visibility write.
      */
-    static Object configureLabel8A()  throws Throwable {
+    static Object label8Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // This is the text Button8$Click reads back and shares. Editing the string here changes
@@ -3316,10 +3312,10 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Writes the same five Label8 properties, with the same values and in the same order, as
-     * configureLabel8A. Running either method, or both in any order, leaves Label8 in the same
+     * label8Properties. Running either method, or both in any order, leaves Label8 in the same
      * state.
      */
-    static Object configureLabel8B()  throws Throwable {
+    static Object label8PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textName);
@@ -3332,7 +3328,7 @@ public class d19 extends Form implements Runnable {
      * Sets Spacer8's height from the shared height value, its background from its own field, and
      * then makes it visible. It returns the result of the last write.
      */
-    static Object configureSpacer8A()  throws Throwable {
+    static Object horizontalArrangement8Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementWidthCode8, d19.numberTypeName);
@@ -3340,10 +3336,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the writes of configureSpacer8A, so calling both has the same result as
+     * Performs exactly the writes of horizontalArrangement8Properties, so calling both has the same result as
      * calling either one.
      */
-    static Object configureSpacer8B()  throws Throwable {
+    static Object horizontalArrangement8PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementWidthCode8, d19.numberTypeName);
@@ -3354,7 +3350,7 @@ public class d19 extends Form implements Runnable {
      * Gives Button8 its font size, centered alignment, "Share" caption, image and visibility, each
      * taken from Button8's own fields apart from the shared alignment.
      */
-    static Object configureButton8A()  throws Throwable {
+    static Object button8Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColors8, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3364,10 +3360,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureButton8A's writes value for value, so the final Button8 state does not
+     * Repeats button8Properties's writes value for value, so the final Button8 state does not
      * depend on which of the two runs.
      */
-    static Object configureButton8B()  throws Throwable {
+    static Object button8PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColors8, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3392,7 +3388,7 @@ public class d19 extends Form implements Runnable {
      * Configures Label9 the same way as Label8: full parent width, fixed text, centered text, then
      * image and visibility from Label9's fields.
      */
-    static Object configureLabel9A()  throws Throwable {
+    static Object label9Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // Button9$Click shares this value, so the string here is the default body of Button9's
@@ -3404,9 +3400,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Writes Label9's five properties with the same values as configureLabel9A.
+     * Writes Label9's five properties with the same values as label9Properties.
      */
-    static Object configureLabel9B()  throws Throwable {
+    static Object label9PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textName);
@@ -3419,7 +3415,7 @@ public class d19 extends Form implements Runnable {
      * Sets Spacer9's height and background and makes it visible. Only the background value is
      * specific to this spacer.
      */
-    static Object configureSpacer9A()  throws Throwable {
+    static Object horizontalArrangement9Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementWidthCode9, d19.numberTypeName);
@@ -3427,9 +3423,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configureSpacer9A write for write.
+     * Mirrors horizontalArrangement9Properties write for write.
      */
-    static Object configureSpacer9B()  throws Throwable {
+    static Object horizontalArrangement9PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementWidthCode9, d19.numberTypeName);
@@ -3440,7 +3436,7 @@ public class d19 extends Form implements Runnable {
      * Configures Button9 with its own font size, image and visible values, plus the shared
      * alignment and the "Share" caption.
      */
-    static Object configureButton9A()  throws Throwable {
+    static Object button9Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColors9, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3450,9 +3446,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Gives Button9 the same five property values as configureButton9A.
+     * Gives Button9 the same five property values as button9Properties.
      */
-    static Object configureButton9B()  throws Throwable {
+    static Object button9PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColors9, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3477,7 +3473,7 @@ public class d19 extends Form implements Runnable {
      * Configures Label10: full parent width, fixed text, centered text, then its own image and
      * visible values.
      */
-    static Object configureLabel10A()  throws Throwable {
+    static Object label10Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // Read back by Button10$Click when that button is clicked.
@@ -3488,9 +3484,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Performs the same Label10 writes as configureLabel10A, in the same order.
+     * Performs the same Label10 writes as label10Properties, in the same order.
      */
-    static Object configureLabel10B()  throws Throwable {
+    static Object label10PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textName);
@@ -3503,7 +3499,7 @@ public class d19 extends Form implements Runnable {
      * Sets Spacer10's shared height, its own background and the shared visible value, returning
      * the visibility write's result.
      */
-    static Object configureSpacer10A()  throws Throwable {
+    static Object horizontalArrangement10Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementWidthCode10, d19.numberTypeName);
@@ -3511,9 +3507,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same three writes as configureSpacer10A.
+     * Same three writes as horizontalArrangement10Properties.
      */
-    static Object configureSpacer10B()  throws Throwable {
+    static Object horizontalArrangement10PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementWidthCode10, d19.numberTypeName);
@@ -3523,7 +3519,7 @@ public class d19 extends Form implements Runnable {
     /**
      * Configures Button10's font size, centered alignment, "Share" caption, image and visibility.
      */
-    static Object configureButton10A()  throws Throwable {
+    static Object button10Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColors10, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3533,9 +3529,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same Button10 values as configureButton10A.
+     * Writes the same Button10 values as button10Properties.
      */
-    static Object configureButton10B()  throws Throwable {
+    static Object button10PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColors10, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3561,7 +3557,7 @@ public class d19 extends Form implements Runnable {
      * Configures Label11: full parent width, fixed text, centered text, then its image and visible
      * values. Button11$Click reads Label11's text.
      */
-    static Object configureLabel11A()  throws Throwable {
+    static Object label11Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // Coerced with textName like every other label text.
@@ -3572,9 +3568,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same Label11 writes, with the same values, as configureLabel11A.
+     * Same Label11 writes, with the same values, as label11Properties.
      */
-    static Object configureLabel11B()  throws Throwable {
+    static Object label11PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textName);
@@ -3587,7 +3583,7 @@ public class d19 extends Form implements Runnable {
      * Sets Spacer11's height from the shared value, its background from horizontalArrangementWidthCode11,
      * and makes it visible.
      */
-    static Object configureSpacer11A()  throws Throwable {
+    static Object horizontalArrangement11Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementWidthCode11, d19.numberTypeName);
@@ -3595,10 +3591,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureSpacer11A's three writes, so the final Spacer11 state is the same whichever
+     * Repeats horizontalArrangement11Properties's three writes, so the final Spacer11 state is the same whichever
      * one runs.
      */
-    static Object configureSpacer11B()  throws Throwable {
+    static Object horizontalArrangement11PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementWidthCode11, d19.numberTypeName);
@@ -3609,7 +3605,7 @@ public class d19 extends Form implements Runnable {
    * Each call sets one property in order and the method returns the runtime's result for the last
    * one, Visible.
    */
-  static Object setupShareButton11() throws Throwable {
+  static Object button11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColors11, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     // The caption is a literal, so every share button shows the same label no matter which text
@@ -3621,10 +3617,10 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same five values as setupShareButton11 in the same order, so the two must be edited
+   * Writes the same five values as button11Properties in the same order, so the two must be edited
    * together or a reset would leave the button unlike its initial state.
    */
-  static Object resetShareButton11() throws Throwable {
+  static Object button11PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColors11, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textName);
@@ -3649,9 +3645,9 @@ public class d19 extends Form implements Runnable {
    * Sets width, fixed text, centred text alignment, image and visibility in that order and returns
    * the result of the final visibility write.
    */
-  static Object setupTextBox11() throws Throwable {
+  static Object label12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    // The text literal here is the only source of this box's initial content; resetTextBox11
+    // The text literal here is the only source of this box's initial content; label12PropertiesRepeat
     // repeats it word for word.
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3662,10 +3658,10 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Restores the same width, text, alignment, image and visibility that setupTextBox11 applied, so
+   * Restores the same width, text, alignment, image and visibility that label12Properties applied, so
    * any edit made to the box at run time is overwritten.
    */
-  static Object resetTextBox11() throws Throwable {
+  static Object label12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3677,7 +3673,7 @@ public class d19 extends Form implements Runnable {
    * A spacer gets only height, background and visibility; it has no text, so textName is never
    * used here.
    */
-  static Object setupSpacerBox() throws Throwable {
+  static Object horizontalArrangement12Properties() throws Throwable {
     // Height comes from the shared alignVerticalValue, while background and visibility are written
     // in the next two steps.
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
@@ -3686,20 +3682,20 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setupSpacerBox exactly; a new property added to one of the pair must be added to the
+   * Mirrors horizontalArrangement12Properties exactly; a new property added to one of the pair must be added to the
    * other as well.
    */
-  static Object resetSpacerBox() throws Throwable {
+  static Object horizontalArrangement12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementWidthCode12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
   /**
-   * Same layout as setupShareButton11, but it draws font size, image and visibility from the
+   * Same layout as button11Properties, but it draws font size, image and visibility from the
    * Button12 values, so each button can be styled separately.
    */
-  static Object setupShareButton12() throws Throwable {
+  static Object button12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColors12, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textName);
@@ -3708,9 +3704,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupShareButton12 value for value, in the same order.
+   * Repeats button12Properties value for value, in the same order.
    */
-  static Object resetShareButton12() throws Throwable {
+  static Object button12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColors12, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textName);
@@ -3733,7 +3729,7 @@ public class d19 extends Form implements Runnable {
    * Applies TextBox12's width, fixed text, centred alignment, image and visibility; the last
    * write's result is returned.
    */
-  static Object setupTextBox12() throws Throwable {
+  static Object label13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3745,7 +3741,7 @@ public class d19 extends Form implements Runnable {
    * Writes back the same five TextBox12 values, including the identical text literal, so the box
    * returns to its initial content.
    */
-  static Object resetTextBox12() throws Throwable {
+  static Object label13PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3757,16 +3753,16 @@ public class d19 extends Form implements Runnable {
    * Uses the shared height but its own horizontalArrangementWidthCode13, so spacers can differ in background
    * while staying the same height.
    */
-  static Object setupSpacerBox2() throws Throwable {
+  static Object horizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementWidthCode13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
   /**
-   * Identical to setupSpacerBox2; both must change together.
+   * Identical to horizontalArrangement13Properties; both must change together.
    */
-  static Object resetSpacerBox2() throws Throwable {
+  static Object horizontalArrangement13PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementWidthCode13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
@@ -3776,7 +3772,7 @@ public class d19 extends Form implements Runnable {
    * Styles the third share button from the Button13 values, with the same caption and alignment as
    * the others.
    */
-  static Object setupShareButton13() throws Throwable {
+  static Object button13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColors13, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textName);
@@ -3785,9 +3781,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Re-applies setupShareButton13's five values in the same order.
+   * Re-applies button13Properties's five values in the same order.
    */
-  static Object resetShareButton13() throws Throwable {
+  static Object button13PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColors13, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textName);
@@ -3796,7 +3792,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Reads TextBox12, so this button shares the message set up by setupTextBox12.
+   * Reads TextBox12, so this button shares the message set up by label13Properties.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
@@ -3807,9 +3803,9 @@ public class d19 extends Form implements Runnable {
 
   /**
    * Sets the third message box from fixed values; the Text literal must stay identical to the one
-   * in resetTextBox13.
+   * in label14PropertiesRepeat.
    */
-  static Object setupTextBox13() throws Throwable {
+  static Object label14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3818,9 +3814,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Restores TextBox13 to the values set by setupTextBox13.
+   * Restores TextBox13 to the values set by label14Properties.
    */
-  static Object resetTextBox13() throws Throwable {
+  static Object label14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3831,16 +3827,16 @@ public class d19 extends Form implements Runnable {
   /**
    * Third spacer; only its background value, horizontalArrangementWidthCode14, differs from the other two.
    */
-  static Object setupSpacerBox3() throws Throwable {
+  static Object horizontalArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementWidthCode14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
   /**
-   * Matches setupSpacerBox3 write for write.
+   * Matches horizontalArrangement14Properties write for write.
    */
-  static Object resetSpacerBox3() throws Throwable {
+  static Object horizontalArrangement14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementWidthCode14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
@@ -3849,7 +3845,7 @@ public class d19 extends Form implements Runnable {
   /**
    * Styles the fourth share button from the Button14 values.
    */
-  static Object setupShareButton14() throws Throwable {
+  static Object button14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColors14, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textName);
@@ -3858,9 +3854,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Re-applies setupShareButton14's values unchanged.
+   * Re-applies button14Properties's values unchanged.
    */
-  static Object resetShareButton14() throws Throwable {
+  static Object button14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColors14, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textName);
@@ -3869,7 +3865,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Reads TextBox13, so this button shares the message set up by setupTextBox13.
+   * Reads TextBox13, so this button shares the message set up by label14Properties.
    */
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
@@ -3882,7 +3878,7 @@ public class d19 extends Form implements Runnable {
    * Configures the component held in the label15Name field through the same five-step sequence as
    * the other text boxes.
    */
-  static Object setupTextBox15() throws Throwable {
+  static Object label15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textName);
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
@@ -3899,7 +3895,7 @@ public class d19 extends Form implements Runnable {
      * text, the Image value and the Visible value. The method returns whatever the final Visible
      * write returns.
      */
-    static Object configureTextBox15() throws Throwable {
+    static Object label15PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label15Name, fontSizeName, fontSizeValue, numberTypeName);
         // The literal is written with textName as its type so it stays a string. It is the text
         // Button15$Click reads back, unless the box's text changes before the click.
@@ -3913,17 +3909,17 @@ public class d19 extends Form implements Runnable {
      * Writes horizontalArrangement15Name's Height, Background and Visible in that order and returns the result of the
      * Visible write.
      */
-    static Object configureFrame15() throws Throwable {
+    static Object horizontalArrangement15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementWidthCode15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Makes the same three writes with the same values as configureFrame15. Calling one, the other
+     * Makes the same three writes with the same values as horizontalArrangement15Properties. Calling one, the other
      * or both leaves horizontalArrangement15Name in the same state.
      */
-    static Object configureFrame15Repeat() throws Throwable {
+    static Object horizontalArrangement15PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementWidthCode15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, widthName, d19.negativeTwoValue, numberTypeName);
@@ -3933,7 +3929,7 @@ public class d19 extends Form implements Runnable {
      * Writes button15Name's FontSize, Alignment, caption, Image and Visible in that order. The
      * caption is the literal Share, typed with textName like the box texts.
      */
-    static Object configureShareButton15() throws Throwable {
+    static Object button15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColors15, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textName);
@@ -3942,10 +3938,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureShareButton15, so repeating either one or running both never changes
+     * Same writes as button15Properties, so repeating either one or running both never changes
      * the button's final settings.
      */
-    static Object configureShareButton15Repeat() throws Throwable {
+    static Object button15PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColors15, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textName);
@@ -3967,10 +3963,10 @@ public class d19 extends Form implements Runnable {
 
     
     /**
-     * Same five writes as configureTextBox15, aimed at label16Name with its own text literal and its
+     * Same five writes as label15PropertiesRepeat, aimed at label16Name with its own text literal and its
      * own Image and Visible values.
      */
-    static Object configureTextBox16() throws Throwable {
+    static Object label16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
         // This literal is what Button16$Click shares unless the box's text changes first, so
         // editing it here changes the shared message for group 16.
@@ -3981,10 +3977,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureTextBox16, so the order in which the two run makes no difference to
+     * Identical to label16Properties, so the order in which the two run makes no difference to
      * label16Name's final state.
      */
-    static Object configureTextBox16Repeat() throws Throwable {
+    static Object label16PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textName);
         runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -3995,17 +3991,17 @@ public class d19 extends Form implements Runnable {
     /**
      * Frame 16 gets the shared height, its own Background value and the shared visible value.
      */
-    static Object configureFrame16() throws Throwable {
+    static Object horizontalArrangement16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementWidthCode16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Repeats configureFrame16's writes value for value, so running it again leaves horizontalArrangement16Name
+     * Repeats horizontalArrangement16Properties's writes value for value, so running it again leaves horizontalArrangement16Name
      * unchanged.
      */
-    static Object configureFrame16Repeat() throws Throwable {
+    static Object horizontalArrangement16PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementWidthCode16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, widthName, d19.negativeTwoValue, numberTypeName);
@@ -4015,7 +4011,7 @@ public class d19 extends Form implements Runnable {
      * Button 16 uses its own FontSize, Image and Visible values but the shared center alignment
      * and the same Share caption as the other groups.
      */
-    static Object configureShareButton16() throws Throwable {
+    static Object button16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColors16, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textName);
@@ -4024,10 +4020,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as configureShareButton16; the last write, Visible, supplies the return value
+     * Same sequence as button16Properties; the last write, Visible, supplies the return value
      * here too.
      */
-    static Object configureShareButton16Repeat() throws Throwable {
+    static Object button16PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColors16, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textName);
@@ -4051,7 +4047,7 @@ public class d19 extends Form implements Runnable {
      * Applies group 17's text box settings: shared width and alignment, its own literal, and its
      * own Image and Visible values.
      */
-    static Object configureTextBox17() throws Throwable {
+    static Object label17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
         // Written with the string type textName. Button17$Click later reads the Text property back
         // rather than this literal, so later changes to the box are what get shared.
@@ -4062,10 +4058,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Produces exactly the state configureTextBox17 does; either can run alone or both in any
+     * Produces exactly the state label17Properties does; either can run alone or both in any
      * order.
      */
-    static Object configureTextBox17Repeat() throws Throwable {
+    static Object label17PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textName);
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4077,16 +4073,16 @@ public class d19 extends Form implements Runnable {
      * Sets horizontalArrangement17Name's Height, then Background, then Visible, with only the Background value
      * specific to group 17.
      */
-    static Object configureFrame17() throws Throwable {
+    static Object horizontalArrangement17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementWidthCode17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Identical writes to configureFrame17, so horizontalArrangement17Name ends in the same state whichever runs last.
+     * Identical writes to horizontalArrangement17Properties, so horizontalArrangement17Name ends in the same state whichever runs last.
      */
-    static Object configureFrame17Repeat() throws Throwable {
+    static Object horizontalArrangement17PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementWidthCode17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, widthName, d19.negativeTwoValue, numberTypeName);
@@ -4096,7 +4092,7 @@ public class d19 extends Form implements Runnable {
      * Button 17 setup in the same order as the other groups, with the caption typed as a string
      * and the other four values coerced through numberTypeName.
      */
-    static Object configureShareButton17() throws Throwable {
+    static Object button17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColors17, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textName);
@@ -4105,10 +4101,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as configureShareButton17, so it cannot leave the button differently
+     * Same five writes as button17Properties, so it cannot leave the button differently
      * configured from that method.
      */
-    static Object configureShareButton17Repeat() throws Throwable {
+    static Object button17PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColors17, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textName);
@@ -4132,7 +4128,7 @@ public class d19 extends Form implements Runnable {
      * Group 18 text box setup, the last of the four, following the same five-step order as the
      * others.
      */
-    static Object configureTextBox18() throws Throwable {
+    static Object label18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
         // Another string-typed literal. Button18$Click shares the box's Text at click time, which
         // starts out as this value.
@@ -4143,9 +4139,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureTextBox18 exactly, so label18Name ends the same after either or both.
+     * Repeats label18Properties exactly, so label18Name ends the same after either or both.
      */
-    static Object configureTextBox18Repeat() throws Throwable {
+    static Object label18PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textName);
         runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4157,16 +4153,16 @@ public class d19 extends Form implements Runnable {
      * Frame 18 writes: shared height, horizontalArrangementWidthCode18 as Background and the shared visible
      * value, returning the last write's result.
      */
-    static Object configureFrame18() throws Throwable {
+    static Object horizontalArrangement18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementWidthCode18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Same three writes as configureFrame18, leaving horizontalArrangement18Name unchanged if run after it.
+     * Same three writes as horizontalArrangement18Properties, leaving horizontalArrangement18Name unchanged if run after it.
      */
-    static Object configureFrame18Repeat() throws Throwable {
+    static Object horizontalArrangement18PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementWidthCode18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, widthName, d19.negativeTwoValue, numberTypeName);
@@ -4176,7 +4172,7 @@ public class d19 extends Form implements Runnable {
      * Last button setup; its Visible write uses buttonWidthCode18, so that field alone
      * controls whether the group 18 button shows.
      */
-    static Object configureShareButton18() throws Throwable {
+    static Object button18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColors18, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textName);
@@ -4185,10 +4181,10 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Matches configureShareButton18 write for write, so running it again keeps button18Name's
+     * Matches button18Properties write for write, so running it again keeps button18Name's
      * settings as they were.
      */
-    static Object configureShareButton18Repeat() throws Throwable {
+    static Object button18PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColors18, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textName);
@@ -4213,7 +4209,7 @@ public class d19 extends Form implements Runnable {
    * Writes width, text, text alignment, the textColorName value and visibility onto the
    * unprefixed label; only the text is coerced with textName.
    */
-  static Object configureLabelOne() throws Throwable {
+  static Object label19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
     // Sets the fixed label text; a click reads this property back, so any later change to the
     // label's Text alters what gets shared.
@@ -4227,10 +4223,10 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same five writes with the same values as configureLabelOne, so calling either
+   * Performs the same five writes with the same values as label19Properties, so calling either
    * one, or both, leaves the label in an identical state.
    */
-  static Object configureLabelTwo() throws Throwable {
+  static Object label19PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textName);
     runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4242,7 +4238,7 @@ public class d19 extends Form implements Runnable {
    * Applies the shared height, a group value under heightName and the shared visible
    * value to the unprefixed image.
    */
-  static Object configureImageOne() throws Throwable {
+  static Object horizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
     // horizontalArrangementWidthCode19 is written under heightName, not under fontSizeName;
     // the write goes by the symbol passed, whatever the field is called.
@@ -4251,9 +4247,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureImageOne write for write.
+   * Repeats horizontalArrangement19Properties write for write.
    */
-  static Object configureImageTwo() throws Throwable {
+  static Object horizontalArrangement19PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementWidthCode19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthName, negativeTwoValue, numberTypeName);
@@ -4263,7 +4259,7 @@ public class d19 extends Form implements Runnable {
    * Writes font size, shared alignment, the "Share" caption, a group value under
    * textColorName and visibility onto the unprefixed share button.
    */
-  static Object configureShareButtonOne() throws Throwable {
+  static Object button19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColors19, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, shapeName, textAlignmentValue, numberTypeName);
     // The caption is the only string here, so it is the only write in this method that uses
@@ -4274,9 +4270,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureShareButtonOne write for write, so their order does not matter.
+   * Repeats button19Properties write for write, so their order does not matter.
    */
-  static Object configureShareButtonTwo() throws Throwable {
+  static Object button19PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColors19, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textName);
@@ -4301,7 +4297,7 @@ public class d19 extends Form implements Runnable {
    * Gives the First label its text and, unlike the Second and Third labels, also writes
    * labelColorValue20 under textColorName.
    */
-  static Object configureFirstLabel() throws Throwable {
+  static Object label20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textName);
     runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4310,9 +4306,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureFirstLabel write for write.
+   * Repeats label20Properties write for write.
    */
-  static Object configureFirstLabelTwo() throws Throwable {
+  static Object label20PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textName);
     runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4321,29 +4317,29 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same three writes as configureImageOne, but on the First image with horizontalArrangementWidthCode20 under
+   * Same three writes as horizontalArrangement19Properties, but on the First image with horizontalArrangementWidthCode20 under
    * heightName.
    */
-  static Object configureFirstImage() throws Throwable {
+  static Object horizontalArrangement20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementWidthCode20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthName, negativeTwoValue, numberTypeName);
   }
 
   /**
-   * Repeats configureFirstImage write for write.
+   * Repeats horizontalArrangement20Properties write for write.
    */
-  static Object configureFirstImageTwo() throws Throwable {
+  static Object horizontalArrangement20PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementWidthCode20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthName, negativeTwoValue, numberTypeName);
   }
 
   /**
-   * Same sequence as configureShareButtonOne, with the First group's font size,
+   * Same sequence as button19Properties, with the First group's font size,
    * textColorName value and visibility.
    */
-  static Object configureFirstShareButton() throws Throwable {
+  static Object button20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColors20, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textName);
@@ -4352,9 +4348,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureFirstShareButton write for write.
+   * Repeats button20Properties write for write.
    */
-  static Object configureFirstShareButtonTwo() throws Throwable {
+  static Object button20PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColors20, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textName);
@@ -4378,7 +4374,7 @@ public class d19 extends Form implements Runnable {
    * Writes only four properties: width, text, alignment and visibility. textColorName is not
    * written for this label.
    */
-  static Object configureSecondLabel() throws Throwable {
+  static Object label21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4388,9 +4384,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureSecondLabel write for write.
+   * Repeats label21Properties write for write.
    */
-  static Object configureSecondLabelTwo() throws Throwable {
+  static Object label21PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4401,16 +4397,16 @@ public class d19 extends Form implements Runnable {
    * Image setup for the Second group; only the value under heightName differs from
    * the other groups.
    */
-  static Object configureSecondImage() throws Throwable {
+  static Object horizontalArrangement21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementWidthCode21, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthName, negativeTwoValue, numberTypeName);
   }
 
   /**
-   * Repeats configureSecondImage write for write.
+   * Repeats horizontalArrangement21Properties write for write.
    */
-  static Object configureSecondImageTwo() throws Throwable {
+  static Object horizontalArrangement21PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementWidthCode21, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthName, negativeTwoValue, numberTypeName);
@@ -4420,7 +4416,7 @@ public class d19 extends Form implements Runnable {
    * Share button setup for the Second group, with its own font size, textColorName value and
    * visibility.
    */
-  static Object configureSecondShareButton() throws Throwable {
+  static Object button21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColors21, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button21Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textName);
@@ -4429,9 +4425,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureSecondShareButton write for write.
+   * Repeats button21Properties write for write.
    */
-  static Object configureSecondShareButtonTwo() throws Throwable {
+  static Object button21PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColors21, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button21Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textName);
@@ -4454,7 +4450,7 @@ public class d19 extends Form implements Runnable {
    * Four-write label setup for the Third group; like the Second label, it writes nothing under
    * textColorName.
    */
-  static Object configureThirdLabel() throws Throwable {
+  static Object label22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4462,9 +4458,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureThirdLabel write for write.
+   * Repeats label22Properties write for write.
    */
-  static Object configureThirdLabelTwo() throws Throwable {
+  static Object label22PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4474,16 +4470,16 @@ public class d19 extends Form implements Runnable {
   /**
    * Image setup for the Third group, writing horizontalArrangementWidthCode22 under heightName.
    */
-  static Object configureThirdImage() throws Throwable {
+  static Object horizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementWidthCode22, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthName, negativeTwoValue, numberTypeName);
   }
 
   /**
-   * Repeats configureThirdImage write for write.
+   * Repeats horizontalArrangement22Properties write for write.
    */
-  static Object configureThirdImageTwo() throws Throwable {
+  static Object horizontalArrangement22PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementWidthCode22, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthName, negativeTwoValue, numberTypeName);
@@ -4493,7 +4489,7 @@ public class d19 extends Form implements Runnable {
    * Share button setup for the Third group. The last write, visibility from
    * buttonWidthCode22, supplies the return value.
    */
-  static Object configureThirdShareButton() throws Throwable {
+  static Object button22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColors22, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textName);
@@ -4505,7 +4501,7 @@ public class d19 extends Form implements Runnable {
    * Writes five properties onto button22 in a fixed order and returns the result of the Visible
    * write. Only the Text write passes textName, because "Share" is the only string value.
    */
-  static Object setupButton22() throws Throwable {
+  static Object button22PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColors22, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textName);
@@ -4530,7 +4526,7 @@ public class d19 extends Form implements Runnable {
    * Sets label23's width, its fixed quote text and centred text alignment, then returns the result
    * of the Visible write from labelWidthCode23.
    */
-  static Object setupLabel23Text() throws Throwable {
+  static Object label23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textName);
     runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4538,10 +4534,10 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Performs exactly the same four writes as setupLabel23Text. Each write replaces the prior
+   * Performs exactly the same four writes as label23Properties. Each write replaces the prior
    * value, so running either one or both leaves label23 in the same state.
    */
-  static Object setupLabel23TextCopy() throws Throwable {
+  static Object label23PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textName);
     runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4552,26 +4548,26 @@ public class d19 extends Form implements Runnable {
    * Sets arrangement 23's Height, Background and Visible properties in that order. Only Background
    * comes from a group-specific field.
    */
-  static Object setupHorizontalArrangement23() throws Throwable {
+  static Object horizontalArrangement23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementWidthCode23, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthName, negativeTwoValue, numberTypeName);
   }
   
   /**
-   * Repeats setupHorizontalArrangement23 write for write; repeated calls leave the same end state.
+   * Repeats horizontalArrangement23Properties write for write; repeated calls leave the same end state.
    */
-  static Object setupHorizontalArrangement23Copy() throws Throwable {
+  static Object horizontalArrangement23PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementWidthCode23, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthName, negativeTwoValue, numberTypeName);
   }
   
   /**
-   * Same five-step pattern as setupButton22, using the group 23 values for FontSize, Image and
+   * Same five-step pattern as button22PropertiesRepeat, using the group 23 values for FontSize, Image and
    * Visible.
    */
-  static Object setupButton23() throws Throwable {
+  static Object button23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColors23, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button23Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textName);
@@ -4580,10 +4576,10 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Identical to setupButton23; any change to one must be mirrored in the other to keep their
+   * Identical to button23Properties; any change to one must be mirrored in the other to keep their
    * results equal.
    */
-  static Object setupButton23Copy() throws Throwable {
+  static Object button23PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColors23, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button23Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textName);
@@ -4593,7 +4589,7 @@ public class d19 extends Form implements Runnable {
   
   /**
    * Shares label23's current Text, so any runtime change to that label's text is what gets sent,
-   * not the text set in setupLabel23Text.
+   * not the text set in label23Properties.
    */
   public Object Button23$Click() throws Throwable {
     runtime.setThisForm();
@@ -4606,7 +4602,7 @@ public class d19 extends Form implements Runnable {
    * Writes label24's width, fixed quote text, centred alignment and Visible value from
    * labelWidthCode24, returning the last write's result.
    */
-  static Object setupLabel24Text() throws Throwable {
+  static Object label24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textName);
     runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4614,10 +4610,10 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Same writes as setupLabel24Text, so its outcome is identical and calling it after that method
+   * Same writes as label24Properties, so its outcome is identical and calling it after that method
    * changes nothing.
    */
-  static Object setupLabel24TextCopy() throws Throwable {
+  static Object label24PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textName);
     runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4628,16 +4624,16 @@ public class d19 extends Form implements Runnable {
    * Arrangement 24 gets the shared Height and Visible values; only its Background differs, coming
    * from horizontalArrangementWidthCode24.
    */
-  static Object setupHorizontalArrangement24() throws Throwable {
+  static Object horizontalArrangement24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementWidthCode24, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthName, negativeTwoValue, numberTypeName);
   }
   
   /**
-   * Duplicate of setupHorizontalArrangement24 with identical writes and result.
+   * Duplicate of horizontalArrangement24Properties with identical writes and result.
    */
-  static Object setupHorizontalArrangement24Copy() throws Throwable {
+  static Object horizontalArrangement24PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementWidthCode24, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthName, negativeTwoValue, numberTypeName);
@@ -4647,7 +4643,7 @@ public class d19 extends Form implements Runnable {
    * Configures button24 with the group 24 FontSize, Image and Visible values plus centred
    * alignment and the "Share" text.
    */
-  static Object setupButton24() throws Throwable {
+  static Object button24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColors24, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button24Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textName);
@@ -4656,9 +4652,9 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Same five writes as setupButton24, in the same order.
+   * Same five writes as button24Properties, in the same order.
    */
-  static Object setupButton24Copy() throws Throwable {
+  static Object button24PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColors24, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button24Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textName);
@@ -4679,7 +4675,7 @@ public class d19 extends Form implements Runnable {
    * Writes label25's width, fixed quote text, centred alignment and Visible value from
    * labelWidthCode25.
    */
-  static Object setupLabel25Text() throws Throwable {
+  static Object label25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4687,9 +4683,9 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Mirrors setupLabel25Text exactly, so either one establishes the same label25 state.
+   * Mirrors label25Properties exactly, so either one establishes the same label25 state.
    */
-  static Object setupLabel25TextCopy() throws Throwable {
+  static Object label25PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4700,16 +4696,16 @@ public class d19 extends Form implements Runnable {
    * Sets arrangement 25's shared Height, its own Background from horizontalArrangementWidthCode25
    * and the shared Visible value.
    */
-  static Object setupHorizontalArrangement25() throws Throwable {
+  static Object horizontalArrangement25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementWidthCode25, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthName, negativeTwoValue, numberTypeName);
   }
   
   /**
-   * Same three writes as setupHorizontalArrangement25.
+   * Same three writes as horizontalArrangement25Properties.
    */
-  static Object setupHorizontalArrangement25Copy() throws Throwable {
+  static Object horizontalArrangement25PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementWidthCode25, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthName, negativeTwoValue, numberTypeName);
@@ -4719,7 +4715,7 @@ public class d19 extends Form implements Runnable {
    * Configures button25 through the same sequence as the other buttons, drawing FontSize, Image
    * and Visible from the group 25 fields.
    */
-  static Object setupButton25() throws Throwable {
+  static Object button25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColors25, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textName);
@@ -4728,9 +4724,9 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Repeats setupButton25 write for write.
+   * Repeats button25Properties write for write.
    */
-  static Object setupButton25Copy() throws Throwable {
+  static Object button25PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColors25, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textName);
@@ -4751,7 +4747,7 @@ public class d19 extends Form implements Runnable {
    * Sets label26's width, fixed quote text and centred alignment, then its Visible property from
    * labelWidthCode26. No button or arrangement setup for group 26 appears here.
    */
-  static Object setupLabel26Text() throws Throwable {
+  static Object label26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textName);
     runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4763,7 +4759,7 @@ public class d19 extends Form implements Runnable {
    * the final Visible assignment returns. Unlike groups 27 to 29, this group has only one label
    * method.
    */
-  static Object configureLabel26() throws Throwable {
+  static Object label26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
     // Button26$Click reads this Text back when clicked, so the value set here is what gets shared
     // unless something changes the label in between.
@@ -4775,7 +4771,7 @@ public class d19 extends Form implements Runnable {
   /**
    * Gives arrangement 26 the shared height, its own background value and the common visible value.
    */
-  static Object configureHorizontalArrangement26A() throws Throwable {
+  static Object horizontalArrangement26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementWidthCode26, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthName, negativeTwoValue, numberTypeName);
@@ -4785,7 +4781,7 @@ public class d19 extends Form implements Runnable {
    * Repeats exactly the three assignments of the A variant with the same arguments, so running
    * either method, or both in any order, leaves arrangement 26 in the same state.
    */
-  static Object configureHorizontalArrangement26B() throws Throwable {
+  static Object horizontalArrangement26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementWidthCode26, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthName, negativeTwoValue, numberTypeName);
@@ -4795,7 +4791,7 @@ public class d19 extends Form implements Runnable {
    * Five assignments on button 26. Only the caption is a literal, so every Share button shows the
    * same text, while the other values come from group 26 fields or shared fields.
    */
-  static Object configureButton26A() throws Throwable {
+  static Object button26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColors26, numberTypeName);
     // Enabled receives textAlignmentValue, the same field that sets the labels' alignment.
     runtime.setAndCoerceProperty$Ex(button26Name, shapeName, textAlignmentValue, numberTypeName);
@@ -4805,10 +4801,10 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same five assignments and arguments as configureButton26A; the result is that of the final
+   * Same five assignments and arguments as button26Properties; the result is that of the final
    * Visible assignment.
    */
-  static Object configureButton26B() throws Throwable {
+  static Object button26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColors26, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button26Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textName);
@@ -4824,7 +4820,7 @@ public class d19 extends Form implements Runnable {
     // Must run first: it makes this form current so the property read and the component call below
     // act on this form's components.
     runtime.setThisForm();
-    // Reads Text at click time instead of reusing the literal from configureLabel26, so any later
+    // Reads Text at click time instead of reusing the literal from label26PropertiesRepeat, so any later
     // change to the label is what gets shared.
     Object labelText = runtime.get$Mnproperty.apply2(label26Name, textPropertyName);
     // Appends three parts with no separator added: the label text, a long run of spaces followed
@@ -4840,7 +4836,7 @@ public class d19 extends Form implements Runnable {
    * Sets label 27's width, text, alignment and visibility; its Text is the value Button27$Click
    * later reads and shares.
    */
-  static Object configureLabel27A() throws Throwable {
+  static Object label27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textName);
     runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4848,10 +4844,10 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same four assignments with the same values as configureLabel27A, so the two are
+   * Makes the same four assignments with the same values as label27Properties, so the two are
    * interchangeable.
    */
-  static Object configureLabel27B() throws Throwable {
+  static Object label27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textName);
     runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4862,7 +4858,7 @@ public class d19 extends Form implements Runnable {
    * Sets arrangement 27's height, background and visibility; the background comes from
    * horizontalArrangementWidthCode27.
    */
-  static Object configureHorizontalArrangement27A() throws Throwable {
+  static Object horizontalArrangement27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementWidthCode27, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthName, negativeTwoValue, numberTypeName);
@@ -4871,7 +4867,7 @@ public class d19 extends Form implements Runnable {
   /**
    * Repeats the A variant exactly; calling both has the same end result as calling one.
    */
-  static Object configureHorizontalArrangement27B() throws Throwable {
+  static Object horizontalArrangement27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementWidthCode27, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthName, negativeTwoValue, numberTypeName);
@@ -4881,7 +4877,7 @@ public class d19 extends Form implements Runnable {
    * Sets button 27's keyed property, Enabled, the "Share" caption, Default Image and Visible, and
    * returns the Visible assignment's result.
    */
-  static Object configureButton27A() throws Throwable {
+  static Object button27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColors27, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textName);
@@ -4890,9 +4886,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same assignments as configureButton27A with the same group 27 and shared values.
+   * Makes the same assignments as button27Properties with the same group 27 and shared values.
    */
-  static Object configureButton27B() throws Throwable {
+  static Object button27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColors27, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textName);
@@ -4917,7 +4913,7 @@ public class d19 extends Form implements Runnable {
    * Sets label 28's width, text, alignment and visibility in order; the Text set here becomes the
    * start of Button28$Click's message.
    */
-  static Object configureLabel28A() throws Throwable {
+  static Object label28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textName);
     runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4925,9 +4921,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same values as configureLabel28A, applied in the same order.
+   * Same values as label28Properties, applied in the same order.
    */
-  static Object configureLabel28B() throws Throwable {
+  static Object label28PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textName);
     runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4937,16 +4933,16 @@ public class d19 extends Form implements Runnable {
   /**
    * Gives arrangement 28 the shared height and visible values and its own background value.
    */
-  static Object configureHorizontalArrangement28A() throws Throwable {
+  static Object horizontalArrangement28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementWidthCode28, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthName, negativeTwoValue, numberTypeName);
   }
 
   /**
-   * Identical to configureHorizontalArrangement28A.
+   * Identical to horizontalArrangement28Properties.
    */
-  static Object configureHorizontalArrangement28B() throws Throwable {
+  static Object horizontalArrangement28PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementWidthCode28, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthName, negativeTwoValue, numberTypeName);
@@ -4956,7 +4952,7 @@ public class d19 extends Form implements Runnable {
    * Configures button 28 with the same five assignments as the other Share buttons, using group 28
    * fields where values differ.
    */
-  static Object configureButton28A() throws Throwable {
+  static Object button28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColors28, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textName);
@@ -4965,9 +4961,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureButton28A; the return value is the final Visible assignment's result.
+   * Identical to button28Properties; the return value is the final Visible assignment's result.
    */
-  static Object configureButton28B() throws Throwable {
+  static Object button28PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColors28, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textName);
@@ -4991,7 +4987,7 @@ public class d19 extends Form implements Runnable {
    * Sets label 29's width, text, alignment and visibility; its visibility comes from
    * labelWidthCode29.
    */
-  static Object configureLabel29A() throws Throwable {
+  static Object label29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textName);
     runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -4999,9 +4995,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same four assignments and values as configureLabel29A.
+   * Same four assignments and values as label29Properties.
    */
-  static Object configureLabel29B() throws Throwable {
+  static Object label29PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textName);
     runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, textAlignmentValue, numberTypeName);
@@ -5012,16 +5008,16 @@ public class d19 extends Form implements Runnable {
    * Sets arrangement 29's height, background from horizontalArrangementWidthCode29, and the common
    * visible value.
    */
-  static Object configureHorizontalArrangement29A() throws Throwable {
+  static Object horizontalArrangement29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementWidthCode29, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthName, negativeTwoValue, numberTypeName);
   }
 
   /**
-   * Identical to configureHorizontalArrangement29A.
+   * Identical to horizontalArrangement29Properties.
    */
-  static Object configureHorizontalArrangement29B() throws Throwable {
+  static Object horizontalArrangement29PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementWidthCode29, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthName, negativeTwoValue, numberTypeName);
@@ -5031,7 +5027,7 @@ public class d19 extends Form implements Runnable {
    * Gives button 29 the same caption and shared Enabled value as the other Share buttons, with
    * group 29 values for the keyed property, Default Image and Visible.
    */
-  static Object configureButton29A() throws Throwable {
+  static Object button29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColors29, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textName);
@@ -5040,9 +5036,9 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same assignments as configureButton29A; the result is that of the final Visible assignment.
+   * Same assignments as button29Properties; the result is that of the final Visible assignment.
    */
-  static Object configureButton29B() throws Throwable {
+  static Object button29PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColors29, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, shapeName, textAlignmentValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textName);
@@ -5070,7 +5066,7 @@ public class d19 extends Form implements Runnable {
      * Sets Label30's properties one after another, coercing each value to the named type (number
      * or text), and returns whatever the last set call returns.
      */
-    static Object configureLabel30First() throws Throwable {
+    static Object label30Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName,
                 "\u0ba4\u0ba9\u0bbf\u0baf\u0bc7 \u0ba8\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bcd \u0bae\u0bbe\u0ba9\u0ba4\u0bcd\u0ba4\u0bcb\u0b9f\u0bc1... \u0b9a\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0baf\u0ba3\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc1\u0b95\u0bae\u0bbe\u0b95.... (\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8)",
@@ -5081,9 +5077,9 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Performs the same property sets, in the same order and with the same values, as
-     * configureLabel30First.
+     * label30Properties.
      */
-    static Object configureLabel30Second() throws Throwable {
+    static Object label30PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName,
                 "\u0ba4\u0ba9\u0bbf\u0baf\u0bc7 \u0ba8\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bcd \u0bae\u0bbe\u0ba9\u0ba4\u0bcd\u0ba4\u0bcb\u0b9f\u0bc1... \u0b9a\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0baf\u0ba3\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc1\u0b95\u0bae\u0bbe\u0b95.... (\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8)",
@@ -5096,16 +5092,16 @@ public class d19 extends Form implements Runnable {
      * Sets three numeric properties on horizontalArrangement30Name and returns the result of the last
      * set.
      */
-    static Object configureHorizontal30First() throws Throwable {
+    static Object horizontalArrangement30Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementWidthCode30, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Same steps and values as configureHorizontal30First.
+     * Same steps and values as horizontalArrangement30Properties.
      */
-    static Object configureHorizontal30Second() throws Throwable {
+    static Object horizontalArrangement30PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, alignVerticalValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementWidthCode30, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthName, negativeTwoValue, numberTypeName);
@@ -5115,7 +5111,7 @@ public class d19 extends Form implements Runnable {
      * Configures Button30 with four numeric properties and the caption "Share"; textAlignmentValue is the
      * same constant that the Label30 methods use for their middle property.
      */
-    static Object configureButton30First() throws Throwable {
+    static Object button30Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColors30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button30Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textName);
@@ -5124,9 +5120,9 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same steps and values as configureButton30First.
+     * Same steps and values as button30Properties.
      */
-    static Object configureButton30Second() throws Throwable {
+    static Object button30PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColors30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button30Name, shapeName, textAlignmentValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textName);
@@ -5150,15 +5146,15 @@ public class d19 extends Form implements Runnable {
      * Sets the ad component's unit id as text and sets testModeName to false as a boolean, in
      * that order.
      */
-    static Object configureAdFirst() throws Throwable {
+    static Object adMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitialName, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitialName, testModeName, Boolean.FALSE, booleanTypeName);
     }
 
     /**
-     * Same two sets as configureAdFirst.
+     * Same two sets as adMobInterstitial1Properties.
      */
-    static Object configureAdSecond() throws Throwable {
+    static Object adMobInterstitial1PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitialName, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitialName, testModeName, Boolean.FALSE, booleanTypeName);
     }
@@ -5405,7 +5401,7 @@ public class d19 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after any earlier globals, so once the list is reversed this entry is
                 // evaluated last.
-                addToGlobalVars(nullValueSymbol, lambdaBody1);
+                addToGlobalVars(nullValueSymbol, emptyThunk);
                 Pair afterPair;
                 // These thunks are forced before any component object exists, so they cannot rely
                 // on component fields.
