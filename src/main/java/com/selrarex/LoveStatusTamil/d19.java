@@ -77,20 +77,20 @@ public class d19 extends Form implements Runnable {
      * Lists built from these cells can therefore report where an element came from when an error
      * is raised.
      */
-    static final PairWithPosition button10ClickPathShort;
-    static final PairWithPosition button10ClickPathLong;
-    static final FString button10EventClassName;
+    static final PairWithPosition button10ShareArgTypes;
+    static final PairWithPosition button10JoinArgTypes;
+    static final FString buttonOwnerClassName10;
     /**
      * IntNum is Kawa's arbitrary-precision integer. Arithmetic on these constants cannot overflow
      * the way int or long arithmetic can.
      */
     static final IntNum buttonWidthCode10;
-    static final IntNum buttonForegroundColors10;
-    static final IntNum buttonBackgroundColors10;
+    static final IntNum buttonTextColor10;
+    static final IntNum buttonBackgroundColor10;
     static final SimpleSymbol button10Name;
     static final FString buttonComponentClassName10;
     static final FString horizontalArrangementOwnerClassName10;
-    static final IntNum horizontalArrangementWidthCode10;
+    static final IntNum horizontalArrangementHeightCode10;
     static final SimpleSymbol horizontalArrangement10Name;
     static final FString horizontalArrangementComponentClassName10;
     static final FString labelOwnerClassName10;
@@ -99,16 +99,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label10Name;
     static final FString labelComponentClassName10;
     static final SimpleSymbol button9ClickEvent;
-    static final PairWithPosition button9ClickPathShort;
-    static final PairWithPosition button9ClickPathLong;
-    static final FString button9EventClassName;
+    static final PairWithPosition button9ShareArgTypes;
+    static final PairWithPosition button9JoinArgTypes;
+    static final FString buttonOwnerClassName9;
     static final IntNum buttonWidthCode9;
-    static final IntNum buttonForegroundColors9;
-    static final IntNum buttonBackgroundColors9;
+    static final IntNum buttonTextColor9;
+    static final IntNum buttonBackgroundColor9;
     static final SimpleSymbol button9Name;
     static final FString buttonComponentClassName9;
     static final FString horizontalArrangementOwnerClassName9;
-    static final IntNum horizontalArrangementWidthCode9;
+    static final IntNum horizontalArrangementHeightCode9;
     static final SimpleSymbol horizontalArrangement9Name;
     static final FString horizontalArrangementComponentClassName9;
     static final FString labelOwnerClassName9;
@@ -117,16 +117,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label9Name;
     static final FString labelComponentClassName9;
     static final SimpleSymbol button8ClickEvent;
-    static final PairWithPosition button8ClickPathShort;
-    static final PairWithPosition button8ClickPathLong;
-    static final FString button8EventClassName;
+    static final PairWithPosition button8ShareArgTypes;
+    static final PairWithPosition button8JoinArgTypes;
+    static final FString buttonOwnerClassName8;
     static final IntNum buttonWidthCode8;
-    static final IntNum buttonForegroundColors8;
-    static final IntNum buttonBackgroundColors8;
+    static final IntNum buttonTextColor8;
+    static final IntNum buttonBackgroundColor8;
     static final SimpleSymbol button8Name;
     static final FString buttonComponentClassName8;
     static final FString horizontalArrangementOwnerClassName8;
-    static final IntNum horizontalArrangementWidthCode8;
+    static final IntNum horizontalArrangementHeightCode8;
     static final SimpleSymbol horizontalArrangement8Name;
     static final FString horizontalArrangementComponentClassName8;
     static final FString labelOwnerClassName8;
@@ -135,16 +135,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label8Name;
     static final FString labelComponentClassName8;
     static final SimpleSymbol button7ClickEvent;
-    static final PairWithPosition button7ClickPathShort;
-    static final PairWithPosition button7ClickPathLong;
-    static final FString button7EventClassName;
+    static final PairWithPosition button7ShareArgTypes;
+    static final PairWithPosition button7JoinArgTypes;
+    static final FString buttonOwnerClassName7;
     static final IntNum buttonWidthCode7;
-    static final IntNum buttonForegroundColors7;
-    static final IntNum buttonBackgroundColors7;
+    static final IntNum buttonTextColor7;
+    static final IntNum buttonBackgroundColor7;
     static final SimpleSymbol button7Name;
     static final FString buttonComponentClassName7;
     static final FString horizontalArrangementOwnerClassName7;
-    static final IntNum horizontalArrangementWidthCode7;
+    static final IntNum horizontalArrangementHeightCode7;
     static final SimpleSymbol horizontalArrangement7Name;
     static final FString horizontalArrangementComponentClassName7;
     static final FString labelOwnerClassName7;
@@ -153,16 +153,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label7Name;
     static final FString labelComponentClassName7;
     static final SimpleSymbol button6ClickEvent;
-    static final PairWithPosition button6ClickPathShort;
-    static final PairWithPosition button6ClickPathLong;
-    static final FString button6EventClassName;
+    static final PairWithPosition button6ShareArgTypes;
+    static final PairWithPosition button6JoinArgTypes;
+    static final FString buttonOwnerClassName6;
     static final IntNum buttonWidthCode6;
-    static final IntNum buttonForegroundColors6;
-    static final IntNum buttonBackgroundColors6;
+    static final IntNum buttonTextColor6;
+    static final IntNum buttonBackgroundColor6;
     static final SimpleSymbol button6Name;
     static final FString buttonComponentClassName6;
     static final FString horizontalArrangementOwnerClassName6;
-    static final IntNum horizontalArrangementWidthCode6;
+    static final IntNum horizontalArrangementHeightCode6;
     static final SimpleSymbol horizontalArrangement6Name;
     static final FString horizontalArrangementComponentClassName6;
     static final FString labelOwnerClassName6;
@@ -171,16 +171,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label6Name;
     static final FString labelComponentClassName6;
     static final SimpleSymbol button5ClickEvent;
-    static final PairWithPosition button5ClickPathShort;
-    static final PairWithPosition button5ClickPathLong;
-    static final FString button5EventClassName;
+    static final PairWithPosition button5ShareArgTypes;
+    static final PairWithPosition button5JoinArgTypes;
+    static final FString buttonOwnerClassName5;
     static final IntNum buttonWidthCode5;
-    static final IntNum buttonForegroundColors5;
-    static final IntNum buttonBackgroundColors5;
+    static final IntNum buttonTextColor5;
+    static final IntNum buttonBackgroundColor5;
     static final SimpleSymbol button5Name;
     static final FString buttonComponentClassName5;
     static final FString horizontalArrangementOwnerClassName5;
-    static final IntNum horizontalArrangementWidthCode5;
+    static final IntNum horizontalArrangementHeightCode5;
     static final SimpleSymbol horizontalArrangement5Name;
     static final FString horizontalArrangementComponentClassName5;
     static final FString labelOwnerClassName5;
@@ -189,16 +189,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label5Name;
     static final FString labelComponentClassName5;
     static final SimpleSymbol button4ClickEvent;
-    static final PairWithPosition button4ClickPathShort;
-    static final PairWithPosition button4ClickPathLong;
-    static final FString button4EventClassName;
+    static final PairWithPosition button4ShareArgTypes;
+    static final PairWithPosition button4JoinArgTypes;
+    static final FString buttonOwnerClassName4;
     static final IntNum buttonWidthCode4;
-    static final IntNum buttonForegroundColors4;
-    static final IntNum buttonBackgroundColors4;
+    static final IntNum buttonTextColor4;
+    static final IntNum buttonBackgroundColor4;
     static final SimpleSymbol button4Name;
     static final FString buttonComponentClassName4;
     static final FString horizontalArrangementOwnerClassName4;
-    static final IntNum horizontalArrangementWidthCode4;
+    static final IntNum horizontalArrangementHeightCode4;
     static final SimpleSymbol horizontalArrangement4Name;
     static final FString horizontalArrangementComponentClassName4;
     static final FString labelOwnerClassName4;
@@ -207,16 +207,16 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label4Name;
     static final FString labelComponentClassName4;
     static final SimpleSymbol button3ClickEvent;
-    static final PairWithPosition button3ClickPathShort;
-    static final PairWithPosition button3ClickPathLong;
-    static final FString button3EventClassName;
+    static final PairWithPosition button3ShareArgTypes;
+    static final PairWithPosition button3JoinArgTypes;
+    static final FString buttonOwnerClassName3;
     static final IntNum buttonWidthCode3;
-    static final IntNum buttonForegroundColors3;
-    static final IntNum buttonBackgroundColors3;
+    static final IntNum buttonTextColor3;
+    static final IntNum buttonBackgroundColor3;
     static final SimpleSymbol button3Name;
     static final FString buttonComponentClassName3;
     static final FString horizontalArrangementOwnerClassName3;
-    static final IntNum horizontalArrangementWidthCode3;
+    static final IntNum horizontalArrangementHeightCode3;
     static final SimpleSymbol horizontalArrangement3Name;
     static final FString horizontalArrangementComponentClassName3;
     static final FString labelOwnerClassName3;
@@ -225,21 +225,21 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label3Name;
     static final FString labelComponentClassName3;
     static final SimpleSymbol button2ClickEvent;
-    static final PairWithPosition button2ClickPathShort;
-    static final PairWithPosition button2ClickPathLong;
-    static final FString button2EventClassName;
+    static final PairWithPosition button2ShareArgTypes;
+    static final PairWithPosition button2JoinArgTypes;
+    static final FString buttonOwnerClassName2;
     static final IntNum buttonWidthCode2;
-    static final IntNum buttonForegroundColors2;
-    static final IntNum buttonBackgroundColors2;
+    static final IntNum buttonTextColor2;
+    static final IntNum buttonBackgroundColor2;
     static final SimpleSymbol button2Name;
     static final FString buttonComponentClassName2;
     static final FString horizontalArrangementOwnerClassName2;
-    static final IntNum horizontalArrangementWidthCode2;
+    static final IntNum horizontalArrangementHeightCode2;
     static final SimpleSymbol horizontalArrangement2Name;
     static final FString horizontalArrangementComponentClassName2;
     static final FString labelOwnerClassName2;
     static final IntNum labelWidthCode2;
-    static final IntNum label2ColorValue;
+    static final IntNum labelColorValue2;
     static final SimpleSymbol label2Name;
     static final FString labelComponentClassName2;
     static final SimpleSymbol clickName;
@@ -249,30 +249,30 @@ public class d19 extends Form implements Runnable {
      * than predicted from the pattern.
      */
     static final SimpleSymbol button1ClickEvent;
-    static final PairWithPosition button1ClickPathShort;
-    static final PairWithPosition button1ClickPathLong;
+    static final PairWithPosition button1ShareArgTypes;
+    static final PairWithPosition button1JoinArgTypes;
     static final SimpleSymbol shareMessageName;
     static final SimpleSymbol taifunSharing1Name;
-    static final FString button1EventClassName;
+    static final FString buttonOwnerClassName1;
     static final IntNum buttonWidthCode1;
-    static final IntNum buttonForegroundColors1;
+    static final IntNum buttonTextColor1;
     static final SimpleSymbol shapeName;
-    static final IntNum shapeValue;
-    static final IntNum buttonBackgroundColors1;
+    static final IntNum buttonFontSizeValue;
+    static final IntNum buttonBackgroundColor1;
     static final SimpleSymbol backgroundColorName;
     static final SimpleSymbol button1Name;
     static final FString buttonComponentClassName1;
     static final FString horizontalArrangementOwnerClassName1;
-    static final IntNum horizontalArrangementWidthCode1;
+    static final IntNum horizontalArrangementHeightCode1;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalName;
     static final SimpleSymbol horizontalArrangement1Name;
     static final FString horizontalArrangementComponentClassName1;
     static final FString labelComponentClassName1;
     static final IntNum labelWidthCode1;
-    static final IntNum textColorValue;
+    static final IntNum labelColorValue1;
     static final SimpleSymbol textColorName;
-    static final IntNum textAlignmentValue;
+    static final IntNum oneValue;
     static final SimpleSymbol textAlignmentName;
     static final SimpleSymbol textPropertyName;
     static final IntNum fontSizeValue;
@@ -287,13 +287,13 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement1Name;
     static final FString verticalArrangementOwnerClassName;
     static final SimpleSymbol initializeName;
-    static final SimpleSymbol instanceInitializeName;
+    static final SimpleSymbol d1InitializeEvent;
     static final SimpleSymbol loadAdName;
-    static final SimpleSymbol adMobInterstitialName;
+    static final SimpleSymbol adMobInterstitial1Name;
     static final SimpleSymbol titleVisibleName;
     static final SimpleSymbol titleName;
     /**
-     * scrollableName through instanceName are all SimpleSymbol. Kawa interns simple symbols, so two symbols with the
+     * scrollableName through d1Name are all SimpleSymbol. Kawa interns simple symbols, so two symbols with the
      * same name are the same object and can be compared by reference.
      */
     static final SimpleSymbol sizingName;
@@ -304,7 +304,7 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol actionBarName;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageName;
-    static final SimpleSymbol instanceName;
+    static final SimpleSymbol d1Name;
     /**
      * The thirty Button fields are declared in string order (Button1, Button10 to Button19,
      * Button2, and so on) rather than numeric order. Java ignores declaration order for instance
@@ -550,8 +550,8 @@ public class d19 extends Form implements Runnable {
    * are separate instances, an identity comparison between them is false even though their
    * contents are equal.
    */
-  static final FString taifunSharingPackageNameA;
-  static final FString taifunSharingPackageNameB;
+  static final FString taifunSharingClassNameA;
+  static final FString taifunSharingClassNameB;
   /**
    * The interstitial class name is stored twice as well, here and in
    * thunkableAdMobInterstitialClassNameB. Each assignment creates its own FString, so each field
@@ -574,23 +574,23 @@ public class d19 extends Form implements Runnable {
    * One symbol with the text "text" is shared by every position list in the class. It must be
    * assigned before the first list is built, otherwise those lists would capture null.
    */
-  static final SimpleSymbol textName;
+  static final SimpleSymbol textTypeName;
   /**
    * This holds a one-element list, (text), whose single pair carries a source file name and a
    * position value.
    */
-  static final PairWithPosition button30ClickPathShort;
+  static final PairWithPosition button30ShareArgTypes;
   /**
    * This holds a three-element list, (text text text). Every pair in the list carries its own
    * position value, so the three pairs are not interchangeable even though they hold the same
    * symbol.
    */
-  static final PairWithPosition button30ClickPathLong;
+  static final PairWithPosition button30JoinArgTypes;
   /**
    * The fully qualified Button class name, kept as an FString. The button group keeps it twice,
    * here and in buttonComponentClassName30, as two separate objects with equal text.
    */
-  static final FString button30EventClassName;
+  static final FString buttonOwnerClassName30;
   /**
    * Made from a single signed int, so the IntNum keeps its negative value of -1025. Contrast this
    * with the colour fields, which are built from two words.
@@ -600,12 +600,12 @@ public class d19 extends Form implements Runnable {
    * Made from a two-word array, so the low word is read without its sign. For group 30 the words
    * are {-1, 0}, which gives 4294967295 rather than -1.
    */
-  static final IntNum buttonForegroundColors30;
+  static final IntNum buttonTextColor30;
   /**
    * Uses the same two-word form as the foreground colour. The low word -1499549 becomes 4294967296
    * - 1499549 = 4293467747.
    */
-  static final IntNum buttonBackgroundColors30;
+  static final IntNum buttonBackgroundColor30;
   /**
    * Interned component-name symbol whose text is "Button30". It is the prefix of the text in
    * button30ClickEvent.
@@ -621,7 +621,7 @@ public class d19 extends Form implements Runnable {
    * Single-int IntNum, so it stays at -1015. Every horizontal arrangement group uses this same
    * value.
    */
-  static final IntNum horizontalArrangementWidthCode30;
+  static final IntNum horizontalArrangementHeightCode30;
   /**
    * The name text uses an underscore, "Horizontal_Arrangement30", whereas the button and label
    * names have none. Any code that compares these names must keep that exact form.
@@ -642,16 +642,16 @@ public class d19 extends Form implements Runnable {
    * in each name changed.
    */
   static final SimpleSymbol button29ClickEvent;
-  static final PairWithPosition button29ClickPathShort;
-  static final PairWithPosition button29ClickPathLong;
-  static final FString button29EventClassName;
+  static final PairWithPosition button29ShareArgTypes;
+  static final PairWithPosition button29JoinArgTypes;
+  static final FString buttonOwnerClassName29;
   static final IntNum buttonWidthCode29;
-  static final IntNum buttonForegroundColors29;
-  static final IntNum buttonBackgroundColors29;
+  static final IntNum buttonTextColor29;
+  static final IntNum buttonBackgroundColor29;
   static final SimpleSymbol button29Name;
   static final FString buttonComponentClassName29;
   static final FString horizontalArrangementOwnerClassName29;
-  static final IntNum horizontalArrangementWidthCode29;
+  static final IntNum horizontalArrangementHeightCode29;
   static final SimpleSymbol horizontalArrangement29Name;
   static final FString horizontalArrangementComponentClassName29;
   static final FString labelOwnerClassName29;
@@ -663,16 +663,16 @@ public class d19 extends Form implements Runnable {
    * other button group.
    */
   static final SimpleSymbol button28ClickEvent;
-  static final PairWithPosition button28ClickPathShort;
-  static final PairWithPosition button28ClickPathLong;
-  static final FString button28EventClassName;
+  static final PairWithPosition button28ShareArgTypes;
+  static final PairWithPosition button28JoinArgTypes;
+  static final FString buttonOwnerClassName28;
   static final IntNum buttonWidthCode28;
-  static final IntNum buttonForegroundColors28;
-  static final IntNum buttonBackgroundColors28;
+  static final IntNum buttonTextColor28;
+  static final IntNum buttonBackgroundColor28;
   static final SimpleSymbol button28Name;
   static final FString buttonComponentClassName28;
   static final FString horizontalArrangementOwnerClassName28;
-  static final IntNum horizontalArrangementWidthCode28;
+  static final IntNum horizontalArrangementHeightCode28;
   static final SimpleSymbol horizontalArrangement28Name;
   static final FString horizontalArrangementComponentClassName28;
   static final FString labelOwnerClassName28;
@@ -684,16 +684,16 @@ public class d19 extends Form implements Runnable {
    * value equals the value in another group.
    */
   static final SimpleSymbol button27ClickEvent;
-  static final PairWithPosition button27ClickPathShort;
-  static final PairWithPosition button27ClickPathLong;
-  static final FString button27EventClassName;
+  static final PairWithPosition button27ShareArgTypes;
+  static final PairWithPosition button27JoinArgTypes;
+  static final FString buttonOwnerClassName27;
   static final IntNum buttonWidthCode27;
-  static final IntNum buttonForegroundColors27;
-  static final IntNum buttonBackgroundColors27;
+  static final IntNum buttonTextColor27;
+  static final IntNum buttonBackgroundColor27;
   static final SimpleSymbol button27Name;
   static final FString buttonComponentClassName27;
   static final FString horizontalArrangementOwnerClassName27;
-  static final IntNum horizontalArrangementWidthCode27;
+  static final IntNum horizontalArrangementHeightCode27;
   static final SimpleSymbol horizontalArrangement27Name;
   static final FString horizontalArrangementComponentClassName27;
   static final FString labelOwnerClassName27;
@@ -701,20 +701,20 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol label27Name;
   static final FString labelComponentClassName27;
   /**
-   * Group 26 follows the same layout: the event symbol, then the two paths, then the class name,
+   * Group 26 follows the same layout: the event symbol, then the two argument-type lists, then the class name,
    * width and colours.
    */
   static final SimpleSymbol button26ClickEvent;
-  static final PairWithPosition button26ClickPathShort;
-  static final PairWithPosition button26ClickPathLong;
-  static final FString button26EventClassName;
+  static final PairWithPosition button26ShareArgTypes;
+  static final PairWithPosition button26JoinArgTypes;
+  static final FString buttonOwnerClassName26;
   static final IntNum buttonWidthCode26;
-  static final IntNum buttonForegroundColors26;
-  static final IntNum buttonBackgroundColors26;
+  static final IntNum buttonTextColor26;
+  static final IntNum buttonBackgroundColor26;
   static final SimpleSymbol button26Name;
   static final FString buttonComponentClassName26;
   static final FString horizontalArrangementOwnerClassName26;
-  static final IntNum horizontalArrangementWidthCode26;
+  static final IntNum horizontalArrangementHeightCode26;
   static final SimpleSymbol horizontalArrangement26Name;
   static final FString horizontalArrangementComponentClassName26;
   static final FString labelOwnerClassName26;
@@ -725,16 +725,16 @@ public class d19 extends Form implements Runnable {
    * Group 25 follows the same layout, with its own name symbols and positions.
    */
   static final SimpleSymbol button25ClickEvent;
-  static final PairWithPosition button25ClickPathShort;
-  static final PairWithPosition button25ClickPathLong;
-  static final FString button25EventClassName;
+  static final PairWithPosition button25ShareArgTypes;
+  static final PairWithPosition button25JoinArgTypes;
+  static final FString buttonOwnerClassName25;
   static final IntNum buttonWidthCode25;
-  static final IntNum buttonForegroundColors25;
-  static final IntNum buttonBackgroundColors25;
+  static final IntNum buttonTextColor25;
+  static final IntNum buttonBackgroundColor25;
   static final SimpleSymbol button25Name;
   static final FString buttonComponentClassName25;
   static final FString horizontalArrangementOwnerClassName25;
-  static final IntNum horizontalArrangementWidthCode25;
+  static final IntNum horizontalArrangementHeightCode25;
   static final SimpleSymbol horizontalArrangement25Name;
   static final FString horizontalArrangementComponentClassName25;
   static final FString labelOwnerClassName25;
@@ -746,16 +746,16 @@ public class d19 extends Form implements Runnable {
    * 20.
    */
   static final SimpleSymbol button24ClickEvent;
-  static final PairWithPosition button24ClickPathShort;
-  static final PairWithPosition button24ClickPathLong;
-  static final FString button24EventClassName;
+  static final PairWithPosition button24ShareArgTypes;
+  static final PairWithPosition button24JoinArgTypes;
+  static final FString buttonOwnerClassName24;
   static final IntNum buttonWidthCode24;
-  static final IntNum buttonForegroundColors24;
-  static final IntNum buttonBackgroundColors24;
+  static final IntNum buttonTextColor24;
+  static final IntNum buttonBackgroundColor24;
   static final SimpleSymbol button24Name;
   static final FString buttonComponentClassName24;
   static final FString horizontalArrangementOwnerClassName24;
-  static final IntNum horizontalArrangementWidthCode24;
+  static final IntNum horizontalArrangementHeightCode24;
   static final SimpleSymbol horizontalArrangement24Name;
   static final FString horizontalArrangementComponentClassName24;
   static final FString labelOwnerClassName24;
@@ -763,14 +763,14 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol label24Name;
   static final FString labelComponentClassName24;
   /**
-   * Group 23 starts here with its event symbol and short path. Its remaining fields, and those of
+   * Group 23 starts here with its event symbol and share argument types. Its remaining fields, and those of
    * the lower groups, follow the same naming scheme.
    */
   static final SimpleSymbol button23ClickEvent;
   /**
-   * Paired, like every group's short path, with a long path of the same group.
+   * Paired, like every group's share argument types, with its join argument types.
    */
-  static final PairWithPosition button23ClickPathShort;
+  static final PairWithPosition button23ShareArgTypes;
 
   // Two-word arrays make IntNum read the colour as an unsigned 32-bit value.
   static {
@@ -804,8 +804,8 @@ public class d19 extends Form implements Runnable {
       getSimpleNameName = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
       // This line and the next each create a separate FString with the same fully qualified class
       // name. Editing the text in one does not change the other, so both must be kept in step.
-      taifunSharingPackageNameA = new FString("com.puravidaapps.TaifunSharing");
-      taifunSharingPackageNameB = new FString("com.puravidaapps.TaifunSharing");
+      taifunSharingClassNameA = new FString("com.puravidaapps.TaifunSharing");
+      taifunSharingClassNameB = new FString("com.puravidaapps.TaifunSharing");
       // This is the first of the two interstitial class-name strings; the second is assigned a few
       // lines below, after the TestMode and AdUnitID symbols.
       thunkableAdMobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -818,40 +818,40 @@ public class d19 extends Form implements Runnable {
       // The event symbol for group 30 is assigned before its component name symbol. This works
       // because the event text is written out in full rather than built from button30Name.
       button30ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button30$Click")).readResolve();
-      textName = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
+      textTypeName = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
       // PairWithPosition.make(car, cdr, file, position) builds one pair. With LList.Empty as the
       // tail, this is the one-element list (text), tagged with the file path and the position
       // 5337415.
-      button30ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337415);
+      button30ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337415);
       // Built inside-out. The innermost call makes (text) at 5337398, the middle call prepends
       // text at 5337393, and the outer call prepends text at 5337387. The result is (text text
       // text), and each pair keeps its own position.
-      button30ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337387);
+      button30JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337387);
       // The event class name for the group is kept as its own FString, separate from
       // buttonComponentClassName30 assigned below.
-      button30EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonOwnerClassName30 = new FString("com.google.appinventor.components.runtime.Button");
       // The one-argument IntNum.make keeps the sign, so this width code stays -1025. It is built
       // from a plain int and needs no second word.
       buttonWidthCode30 = IntNum.make(-1025);
       // The word order is little-endian: {-1, 0} means a low word of 0xFFFFFFFF and a high word of
       // 0. That gives 4294967295, whereas IntNum.make(-1) would give -1.
-      buttonForegroundColors30 = IntNum.make(new int[] {
+      buttonTextColor30 = IntNum.make(new int[] {
           -1, 0
       });
       // The same conversion applies here: 4294967296 - 1499549 = 4293467747. Every button
       // background in the class uses this low word.
-      buttonBackgroundColors30 = IntNum.make(new int[] {
+      buttonBackgroundColor30 = IntNum.make(new int[] {
           -1499549, 0
       });
       // The component name is interned after its colours. No line in the block reads it, so its
       // position within the group is free.
       button30Name = (SimpleSymbol) (new SimpleSymbol("Button30")).readResolve();
       // The second Button class-name string for this group, equal in text to
-      // button30EventClassName but a separate object.
+      // buttonOwnerClassName30 but a separate object.
       buttonComponentClassName30 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Single-int form again, so the value stays negative at -1015.
-      horizontalArrangementWidthCode30 = IntNum.make(-1015);
+      horizontalArrangementHeightCode30 = IntNum.make(-1015);
       // This name must keep the underscore and the group number exactly, because symbols compare
       // by their full text.
       horizontalArrangement30Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement30")).readResolve();
@@ -867,24 +867,24 @@ public class d19 extends Form implements Runnable {
       // positions: 5169479 for the short list, and 5169462, 5169457 and 5169451 for the
       // three-element list.
       button29ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button29$Click")).readResolve();
-      button29ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169479);
+      button29ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169479);
       // Uses the same inside-out construction as group 30. Only the positions differ, and the
-      // shared textName symbol fills all three pairs.
-      button29ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169462), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169457), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169451);
-      button29EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      // shared textTypeName symbol fills all three pairs.
+      button29JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169462), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169457), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169451);
+      buttonOwnerClassName29 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode29 = IntNum.make(-1025);
       // Same {-1, 0} foreground, giving 4294967295 again. This is a new IntNum value, not a
       // reference to the group-30 field.
-      buttonForegroundColors29 = IntNum.make(new int[] {
+      buttonTextColor29 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors29 = IntNum.make(new int[] {
+      buttonBackgroundColor29 = IntNum.make(new int[] {
           -1499549, 0
       });
       button29Name = (SimpleSymbol) (new SimpleSymbol("Button29")).readResolve();
       buttonComponentClassName29 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode29 = IntNum.make(-1015);
+      horizontalArrangementHeightCode29 = IntNum.make(-1015);
       horizontalArrangement29Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement29")).readResolve();
       horizontalArrangementComponentClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName29 = new FString("com.google.appinventor.components.runtime.Label");
@@ -893,20 +893,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName29 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 28 follows the same pattern, with its short-list position at 5001543.
       button28ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button28$Click")).readResolve();
-      button28ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001543);
-      button28ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001515);
-      button28EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button28ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001543);
+      button28JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001515);
+      buttonOwnerClassName28 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode28 = IntNum.make(-1025);
-      buttonForegroundColors28 = IntNum.make(new int[] {
+      buttonTextColor28 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors28 = IntNum.make(new int[] {
+      buttonBackgroundColor28 = IntNum.make(new int[] {
           -1499549, 0
       });
       button28Name = (SimpleSymbol) (new SimpleSymbol("Button28")).readResolve();
       buttonComponentClassName28 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode28 = IntNum.make(-1015);
+      horizontalArrangementHeightCode28 = IntNum.make(-1015);
       horizontalArrangement28Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement28")).readResolve();
       horizontalArrangementComponentClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName28 = new FString("com.google.appinventor.components.runtime.Label");
@@ -915,20 +915,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName28 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 27 follows the same pattern; its short list is tagged 4833607.
       button27ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button27$Click")).readResolve();
-      button27ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833607);
-      button27ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833590), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833585), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833579);
-      button27EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button27ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833607);
+      button27JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833590), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833585), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833579);
+      buttonOwnerClassName27 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode27 = IntNum.make(-1025);
-      buttonForegroundColors27 = IntNum.make(new int[] {
+      buttonTextColor27 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors27 = IntNum.make(new int[] {
+      buttonBackgroundColor27 = IntNum.make(new int[] {
           -1499549, 0
       });
       button27Name = (SimpleSymbol) (new SimpleSymbol("Button27")).readResolve();
       buttonComponentClassName27 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode27 = IntNum.make(-1015);
+      horizontalArrangementHeightCode27 = IntNum.make(-1015);
       horizontalArrangement27Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement27")).readResolve();
       horizontalArrangementComponentClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName27 = new FString("com.google.appinventor.components.runtime.Label");
@@ -937,20 +937,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName27 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 26 follows the same pattern; its short list is tagged 4665671.
       button26ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button26$Click")).readResolve();
-      button26ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665671);
-      button26ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665643);
-      button26EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button26ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665671);
+      button26JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665643);
+      buttonOwnerClassName26 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode26 = IntNum.make(-1025);
-      buttonForegroundColors26 = IntNum.make(new int[] {
+      buttonTextColor26 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors26 = IntNum.make(new int[] {
+      buttonBackgroundColor26 = IntNum.make(new int[] {
           -1499549, 0
       });
       button26Name = (SimpleSymbol) (new SimpleSymbol("Button26")).readResolve();
       buttonComponentClassName26 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode26 = IntNum.make(-1015);
+      horizontalArrangementHeightCode26 = IntNum.make(-1015);
       horizontalArrangement26Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement26")).readResolve();
       horizontalArrangementComponentClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName26 = new FString("com.google.appinventor.components.runtime.Label");
@@ -959,20 +959,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName26 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 25 follows the same pattern; its short list is tagged 4497735.
       button25ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button25$Click")).readResolve();
-      button25ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497735);
-      button25ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497718), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497713), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497707);
-      button25EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button25ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497735);
+      button25JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497718), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497713), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497707);
+      buttonOwnerClassName25 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode25 = IntNum.make(-1025);
-      buttonForegroundColors25 = IntNum.make(new int[] {
+      buttonTextColor25 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors25 = IntNum.make(new int[] {
+      buttonBackgroundColor25 = IntNum.make(new int[] {
           -1499549, 0
       });
       button25Name = (SimpleSymbol) (new SimpleSymbol("Button25")).readResolve();
       buttonComponentClassName25 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode25 = IntNum.make(-1015);
+      horizontalArrangementHeightCode25 = IntNum.make(-1015);
       horizontalArrangement25Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement25")).readResolve();
       horizontalArrangementComponentClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName25 = new FString("com.google.appinventor.components.runtime.Label");
@@ -981,20 +981,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName25 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 24 follows the same pattern; its short list is tagged 4329799.
       button24ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button24$Click")).readResolve();
-      button24ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329799);
-      button24ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329771);
-      button24EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button24ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329799);
+      button24JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329771);
+      buttonOwnerClassName24 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode24 = IntNum.make(-1025);
-      buttonForegroundColors24 = IntNum.make(new int[] {
+      buttonTextColor24 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors24 = IntNum.make(new int[] {
+      buttonBackgroundColor24 = IntNum.make(new int[] {
           -1499549, 0
       });
       button24Name = (SimpleSymbol) (new SimpleSymbol("Button24")).readResolve();
       buttonComponentClassName24 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode24 = IntNum.make(-1015);
+      horizontalArrangementHeightCode24 = IntNum.make(-1015);
       horizontalArrangement24Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement24")).readResolve();
       horizontalArrangementComponentClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName24 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1003,20 +1003,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName24 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 23 follows the same pattern; its short list is tagged 4161863.
       button23ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button23$Click")).readResolve();
-      button23ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161863);
-      button23ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161846), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161841), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161835);
-      button23EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button23ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161863);
+      button23JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161846), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161841), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161835);
+      buttonOwnerClassName23 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode23 = IntNum.make(-1025);
-      buttonForegroundColors23 = IntNum.make(new int[] {
+      buttonTextColor23 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors23 = IntNum.make(new int[] {
+      buttonBackgroundColor23 = IntNum.make(new int[] {
           -1499549, 0
       });
       button23Name = (SimpleSymbol) (new SimpleSymbol("Button23")).readResolve();
       buttonComponentClassName23 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode23 = IntNum.make(-1015);
+      horizontalArrangementHeightCode23 = IntNum.make(-1015);
       horizontalArrangement23Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement23")).readResolve();
       horizontalArrangementComponentClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName23 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1025,20 +1025,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName23 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 22 follows the same pattern; its short list is tagged 3993927.
       button22ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button22$Click")).readResolve();
-      button22ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993927);
-      button22ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993899);
-      button22EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button22ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993927);
+      button22JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993899);
+      buttonOwnerClassName22 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode22 = IntNum.make(-1025);
-      buttonForegroundColors22 = IntNum.make(new int[] {
+      buttonTextColor22 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors22 = IntNum.make(new int[] {
+      buttonBackgroundColor22 = IntNum.make(new int[] {
           -1499549, 0
       });
       button22Name = (SimpleSymbol) (new SimpleSymbol("Button22")).readResolve();
       buttonComponentClassName22 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode22 = IntNum.make(-1015);
+      horizontalArrangementHeightCode22 = IntNum.make(-1015);
       horizontalArrangement22Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement22")).readResolve();
       horizontalArrangementComponentClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName22 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1047,20 +1047,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName22 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 21 is the last group without a label colour; its short list is tagged 3825991.
       button21ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button21$Click")).readResolve();
-      button21ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825991);
-      button21ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825974), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825969), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825963);
-      button21EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button21ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825991);
+      button21JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825974), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825969), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825963);
+      buttonOwnerClassName21 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode21 = IntNum.make(-1025);
-      buttonForegroundColors21 = IntNum.make(new int[] {
+      buttonTextColor21 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors21 = IntNum.make(new int[] {
+      buttonBackgroundColor21 = IntNum.make(new int[] {
           -1499549, 0
       });
       button21Name = (SimpleSymbol) (new SimpleSymbol("Button21")).readResolve();
       buttonComponentClassName21 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode21 = IntNum.make(-1015);
+      horizontalArrangementHeightCode21 = IntNum.make(-1015);
       horizontalArrangement21Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement21")).readResolve();
       horizontalArrangementComponentClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName21 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1070,20 +1070,20 @@ public class d19 extends Form implements Runnable {
       // Group 20 follows the same pattern for its button and arrangement. It is the first group
       // that also gives its label a colour value.
       button20ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button20$Click")).readResolve();
-      button20ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658055);
-      button20ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658038), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658033), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658027);
-      button20EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button20ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658055);
+      button20JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658038), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658033), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658027);
+      buttonOwnerClassName20 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode20 = IntNum.make(-1025);
-      buttonForegroundColors20 = IntNum.make(new int[] {
+      buttonTextColor20 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors20 = IntNum.make(new int[] {
+      buttonBackgroundColor20 = IntNum.make(new int[] {
           -1499549, 0
       });
       button20Name = (SimpleSymbol) (new SimpleSymbol("Button20")).readResolve();
       buttonComponentClassName20 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode20 = IntNum.make(-1015);
+      horizontalArrangementHeightCode20 = IntNum.make(-1015);
       horizontalArrangement20Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement20")).readResolve();
       horizontalArrangementComponentClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1097,20 +1097,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName20 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 19 continues the pattern, including a label colour.
       button19ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button19$Click")).readResolve();
-      button19ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481927);
-      button19ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481899);
-      button19EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button19ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481927);
+      button19JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481899);
+      buttonOwnerClassName19 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode19 = IntNum.make(-1025);
-      buttonForegroundColors19 = IntNum.make(new int[] {
+      buttonTextColor19 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors19 = IntNum.make(new int[] {
+      buttonBackgroundColor19 = IntNum.make(new int[] {
           -1499549, 0
       });
       button19Name = (SimpleSymbol) (new SimpleSymbol("Button19")).readResolve();
       buttonComponentClassName19 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode19 = IntNum.make(-1015);
+      horizontalArrangementHeightCode19 = IntNum.make(-1015);
       horizontalArrangement19Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement19")).readResolve();
       horizontalArrangementComponentClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName19 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1123,20 +1123,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName19 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 18 continues the pattern, including a label colour.
       button18ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button18$Click")).readResolve();
-      button18ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305799);
-      button18ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305771);
-      button18EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button18ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305799);
+      button18JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305771);
+      buttonOwnerClassName18 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode18 = IntNum.make(-1025);
-      buttonForegroundColors18 = IntNum.make(new int[] {
+      buttonTextColor18 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors18 = IntNum.make(new int[] {
+      buttonBackgroundColor18 = IntNum.make(new int[] {
           -1499549, 0
       });
       button18Name = (SimpleSymbol) (new SimpleSymbol("Button18")).readResolve();
       buttonComponentClassName18 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode18 = IntNum.make(-1015);
+      horizontalArrangementHeightCode18 = IntNum.make(-1015);
       horizontalArrangement18Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement18")).readResolve();
       horizontalArrangementComponentClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName18 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1149,20 +1149,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName18 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 17 continues the pattern, including a label colour.
       button17ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button17$Click")).readResolve();
-      button17ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129671);
-      button17ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129643);
-      button17EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button17ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129671);
+      button17JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129643);
+      buttonOwnerClassName17 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode17 = IntNum.make(-1025);
-      buttonForegroundColors17 = IntNum.make(new int[] {
+      buttonTextColor17 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors17 = IntNum.make(new int[] {
+      buttonBackgroundColor17 = IntNum.make(new int[] {
           -1499549, 0
       });
       button17Name = (SimpleSymbol) (new SimpleSymbol("Button17")).readResolve();
       buttonComponentClassName17 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode17 = IntNum.make(-1015);
+      horizontalArrangementHeightCode17 = IntNum.make(-1015);
       horizontalArrangement17Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement17")).readResolve();
       horizontalArrangementComponentClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName17 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1175,20 +1175,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName17 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 16 continues the pattern, including a label colour.
       button16ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button16$Click")).readResolve();
-      button16ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953543);
-      button16ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953515);
-      button16EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button16ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953543);
+      button16JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953515);
+      buttonOwnerClassName16 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode16 = IntNum.make(-1025);
-      buttonForegroundColors16 = IntNum.make(new int[] {
+      buttonTextColor16 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors16 = IntNum.make(new int[] {
+      buttonBackgroundColor16 = IntNum.make(new int[] {
           -1499549, 0
       });
       button16Name = (SimpleSymbol) (new SimpleSymbol("Button16")).readResolve();
       buttonComponentClassName16 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode16 = IntNum.make(-1015);
+      horizontalArrangementHeightCode16 = IntNum.make(-1015);
       horizontalArrangement16Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement16")).readResolve();
       horizontalArrangementComponentClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName16 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1201,20 +1201,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName16 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 15 continues the pattern, including a label colour.
       button15ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button15$Click")).readResolve();
-      button15ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777415);
-      button15ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777387);
-      button15EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button15ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777415);
+      button15JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777387);
+      buttonOwnerClassName15 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode15 = IntNum.make(-1025);
-      buttonForegroundColors15 = IntNum.make(new int[] {
+      buttonTextColor15 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors15 = IntNum.make(new int[] {
+      buttonBackgroundColor15 = IntNum.make(new int[] {
           -1499549, 0
       });
       button15Name = (SimpleSymbol) (new SimpleSymbol("Button15")).readResolve();
       buttonComponentClassName15 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode15 = IntNum.make(-1015);
+      horizontalArrangementHeightCode15 = IntNum.make(-1015);
       horizontalArrangement15Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement15")).readResolve();
       horizontalArrangementComponentClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName15 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1228,20 +1228,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName15 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 14 continues the pattern, including a label colour.
       button14ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button14$Click")).readResolve();
-      button14ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601287);
-      button14ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601270), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601265), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601259);
-      button14EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button14ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601287);
+      button14JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601270), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601265), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601259);
+      buttonOwnerClassName14 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode14 = IntNum.make(-1025);
-      buttonForegroundColors14 = IntNum.make(new int[] {
+      buttonTextColor14 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors14 = IntNum.make(new int[] {
+      buttonBackgroundColor14 = IntNum.make(new int[] {
           -1499549, 0
       });
       button14Name = (SimpleSymbol) (new SimpleSymbol("Button14")).readResolve();
       buttonComponentClassName14 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode14 = IntNum.make(-1015);
+      horizontalArrangementHeightCode14 = IntNum.make(-1015);
       horizontalArrangement14Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement14")).readResolve();
       horizontalArrangementComponentClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName14 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1254,20 +1254,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName14 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 13 continues the pattern, including a label colour.
       button13ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button13$Click")).readResolve();
-      button13ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425159);
-      button13ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425142), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425137), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425131);
-      button13EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button13ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425159);
+      button13JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425142), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425137), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425131);
+      buttonOwnerClassName13 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode13 = IntNum.make(-1025);
-      buttonForegroundColors13 = IntNum.make(new int[] {
+      buttonTextColor13 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors13 = IntNum.make(new int[] {
+      buttonBackgroundColor13 = IntNum.make(new int[] {
           -1499549, 0
       });
       button13Name = (SimpleSymbol) (new SimpleSymbol("Button13")).readResolve();
       buttonComponentClassName13 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode13 = IntNum.make(-1015);
+      horizontalArrangementHeightCode13 = IntNum.make(-1015);
       horizontalArrangement13Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement13")).readResolve();
       horizontalArrangementComponentClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName13 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1280,20 +1280,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName13 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 12 continues the pattern, including a label colour.
       button12ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button12$Click")).readResolve();
-      button12ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249031);
-      button12ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249014), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249009), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249003);
-      button12EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button12ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249031);
+      button12JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249014), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249009), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249003);
+      buttonOwnerClassName12 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode12 = IntNum.make(-1025);
-      buttonForegroundColors12 = IntNum.make(new int[] {
+      buttonTextColor12 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors12 = IntNum.make(new int[] {
+      buttonBackgroundColor12 = IntNum.make(new int[] {
           -1499549, 0
       });
       button12Name = (SimpleSymbol) (new SimpleSymbol("Button12")).readResolve();
       buttonComponentClassName12 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode12 = IntNum.make(-1015);
+      horizontalArrangementHeightCode12 = IntNum.make(-1015);
       horizontalArrangement12Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement12")).readResolve();
       horizontalArrangementComponentClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1306,20 +1306,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName12 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 11 continues the pattern, including a label colour.
       button11ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button11$Click")).readResolve();
-      button11ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072903);
-      button11ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072886), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072881), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072875);
-      button11EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button11ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072903);
+      button11JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072886), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072881), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072875);
+      buttonOwnerClassName11 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode11 = IntNum.make(-1025);
-      buttonForegroundColors11 = IntNum.make(new int[] {
+      buttonTextColor11 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors11 = IntNum.make(new int[] {
+      buttonBackgroundColor11 = IntNum.make(new int[] {
           -1499549, 0
       });
       button11Name = (SimpleSymbol) (new SimpleSymbol("Button11")).readResolve();
       buttonComponentClassName11 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode11 = IntNum.make(-1015);
+      horizontalArrangementHeightCode11 = IntNum.make(-1015);
       horizontalArrangement11Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
       horizontalArrangementComponentClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName11 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1333,20 +1333,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName11 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 10 continues the pattern, including a label colour.
       button10ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button10$Click")).readResolve();
-      button10ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896775);
-      button10ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896758), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896753), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896747);
-      button10EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button10ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896775);
+      button10JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896758), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896753), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896747);
+      buttonOwnerClassName10 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode10 = IntNum.make(-1025);
-      buttonForegroundColors10 = IntNum.make(new int[] {
+      buttonTextColor10 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors10 = IntNum.make(new int[] {
+      buttonBackgroundColor10 = IntNum.make(new int[] {
           -1499549, 0
       });
       button10Name = (SimpleSymbol) (new SimpleSymbol("Button10")).readResolve();
       buttonComponentClassName10 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode10 = IntNum.make(-1015);
+      horizontalArrangementHeightCode10 = IntNum.make(-1015);
       horizontalArrangement10Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement10")).readResolve();
       horizontalArrangementComponentClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName10 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1359,20 +1359,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName10 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 9 continues the pattern, with the short list tagged 1720646.
       button9ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button9$Click")).readResolve();
-      button9ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720646);
-      button9ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720629), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720624), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720618);
-      button9EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button9ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720646);
+      button9JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720629), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720624), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720618);
+      buttonOwnerClassName9 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode9 = IntNum.make(-1025);
-      buttonForegroundColors9 = IntNum.make(new int[] {
+      buttonTextColor9 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors9 = IntNum.make(new int[] {
+      buttonBackgroundColor9 = IntNum.make(new int[] {
           -1499549, 0
       });
       button9Name = (SimpleSymbol) (new SimpleSymbol("Button9")).readResolve();
       buttonComponentClassName9 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode9 = IntNum.make(-1015);
+      horizontalArrangementHeightCode9 = IntNum.make(-1015);
       horizontalArrangement9Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
       horizontalArrangementComponentClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName9 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1385,20 +1385,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName9 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 8 continues the pattern, including a label colour.
       button8ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button8$Click")).readResolve();
-      button8ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544518);
-      button8ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544501), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544496), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544490);
-      button8EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button8ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544518);
+      button8JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544501), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544496), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544490);
+      buttonOwnerClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode8 = IntNum.make(-1025);
-      buttonForegroundColors8 = IntNum.make(new int[] {
+      buttonTextColor8 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors8 = IntNum.make(new int[] {
+      buttonBackgroundColor8 = IntNum.make(new int[] {
           -1499549, 0
       });
       button8Name = (SimpleSymbol) (new SimpleSymbol("Button8")).readResolve();
       buttonComponentClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode8 = IntNum.make(-1015);
+      horizontalArrangementHeightCode8 = IntNum.make(-1015);
       horizontalArrangement8Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
       horizontalArrangementComponentClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1411,20 +1411,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName8 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 7 continues the pattern, including a label colour.
       button7ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button7$Click")).readResolve();
-      button7ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368390);
-      button7ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368373), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368368), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368362);
-      button7EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button7ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368390);
+      button7JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368373), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368368), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368362);
+      buttonOwnerClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode7 = IntNum.make(-1025);
-      buttonForegroundColors7 = IntNum.make(new int[] {
+      buttonTextColor7 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors7 = IntNum.make(new int[] {
+      buttonBackgroundColor7 = IntNum.make(new int[] {
           -1499549, 0
       });
       button7Name = (SimpleSymbol) (new SimpleSymbol("Button7")).readResolve();
       buttonComponentClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode7 = IntNum.make(-1015);
+      horizontalArrangementHeightCode7 = IntNum.make(-1015);
       horizontalArrangement7Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       horizontalArrangementComponentClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1437,20 +1437,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName7 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 6 continues the pattern, including a label colour.
       button6ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
-      button6ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192262);
-      button6ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192245), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192240), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192234);
-      button6EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button6ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192262);
+      button6JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192245), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192240), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192234);
+      buttonOwnerClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode6 = IntNum.make(-1025);
-      buttonForegroundColors6 = IntNum.make(new int[] {
+      buttonTextColor6 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors6 = IntNum.make(new int[] {
+      buttonBackgroundColor6 = IntNum.make(new int[] {
           -1499549, 0
       });
       button6Name = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
       buttonComponentClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode6 = IntNum.make(-1015);
+      horizontalArrangementHeightCode6 = IntNum.make(-1015);
       horizontalArrangement6Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
       horizontalArrangementComponentClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName6 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1463,20 +1463,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName6 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 5 continues the pattern, including a label colour.
       button5ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button5$Click")).readResolve();
-      button5ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016134);
-      button5ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016117), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016112), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016106);
-      button5EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button5ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016134);
+      button5JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016117), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016112), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016106);
+      buttonOwnerClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode5 = IntNum.make(-1025);
-      buttonForegroundColors5 = IntNum.make(new int[] {
+      buttonTextColor5 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors5 = IntNum.make(new int[] {
+      buttonBackgroundColor5 = IntNum.make(new int[] {
           -1499549, 0
       });
       button5Name = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
       buttonComponentClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode5 = IntNum.make(-1015);
+      horizontalArrangementHeightCode5 = IntNum.make(-1015);
       horizontalArrangement5Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
       horizontalArrangementComponentClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1490,25 +1490,25 @@ public class d19 extends Form implements Runnable {
       // Group 4 continues the pattern. Its long-list positions fall below one million: 839989,
       // 839984 and 839978.
       button4ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
-      button4ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 840006);
-      button4ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839989), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839984), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839978);
-      button4EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button4ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 840006);
+      button4JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839989), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839984), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839978);
+      buttonOwnerClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode4 = IntNum.make(-1025);
-      buttonForegroundColors4 = IntNum.make(new int[] {
+      buttonTextColor4 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors4 = IntNum.make(new int[] {
+      buttonBackgroundColor4 = IntNum.make(new int[] {
           -1499549, 0
       });
       button4Name = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
       buttonComponentClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode4 = IntNum.make(-1015);
+      horizontalArrangementHeightCode4 = IntNum.make(-1015);
       horizontalArrangement4Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
       horizontalArrangementComponentClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode4 = IntNum.make(-1090);
-      // The low word -14575885 gives 4280391411. The same low word returns in textColorValue near
+      // The low word -14575885 gives 4280391411. The same low word returns in labelColorValue1 near
       // the end of the block.
       labelColorValue4 = IntNum.make(new int[] {
           -14575885, 0
@@ -1517,20 +1517,20 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 3 continues the pattern, including a label colour.
       button3ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
-      button3ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663878);
-      button3ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663861), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663856), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663850);
-      button3EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663878);
+      button3JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663861), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663856), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663850);
+      buttonOwnerClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode3 = IntNum.make(-1025);
-      buttonForegroundColors3 = IntNum.make(new int[] {
+      buttonTextColor3 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors3 = IntNum.make(new int[] {
+      buttonBackgroundColor3 = IntNum.make(new int[] {
           -1499549, 0
       });
       button3Name = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
       buttonComponentClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode3 = IntNum.make(-1015);
+      horizontalArrangementHeightCode3 = IntNum.make(-1015);
       horizontalArrangement3Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
       horizontalArrangementComponentClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1543,28 +1543,28 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       // Group 2 continues the pattern, including a label colour.
       button2ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      button2ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487750);
-      button2ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487733), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487728), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487722);
-      button2EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487750);
+      button2JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487733), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487728), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487722);
+      buttonOwnerClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode2 = IntNum.make(-1025);
-      buttonForegroundColors2 = IntNum.make(new int[] {
+      buttonTextColor2 = IntNum.make(new int[] {
           -1, 0
       });
-      buttonBackgroundColors2 = IntNum.make(new int[] {
+      buttonBackgroundColor2 = IntNum.make(new int[] {
           -1499549, 0
       });
       button2Name = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
       buttonComponentClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode2 = IntNum.make(-1015);
+      horizontalArrangementHeightCode2 = IntNum.make(-1015);
       horizontalArrangement2Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangementComponentClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelOwnerClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode2 = IntNum.make(-1090);
-      // The field name puts the number before "Color" (label2ColorValue), unlike labelColorValueN
+      // The field name puts the number before "Color" (labelColorValue2), unlike labelColorValueN
       // in the other groups. A search by the usual pattern will miss it. Its low word -43230 gives
       // 4294924066.
-      label2ColorValue = IntNum.make(new int[] {
+      labelColorValue2 = IntNum.make(new int[] {
           -43230, 0
       });
       label2Name = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
@@ -1575,25 +1575,25 @@ public class d19 extends Form implements Runnable {
       // Group 1 starts like the others, but extra property and component symbols are mixed into
       // its lines.
       button1ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      button1ClickPathShort = PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303430);
+      button1ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303430);
       // This is the last three-element list. It is built inside-out like the rest, with positions
       // 303413, 303408 and 303402.
-      button1ClickPathLong = PairWithPosition.make(textName, PairWithPosition.make(textName, PairWithPosition.make(textName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303413), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303408), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303402);
+      button1JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303413), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303408), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 303402);
       // Method-style symbol texts such as "ShareMessage" and the component name "TaifunSharing1"
       // are interned here, in the middle of the Button1 group.
       shareMessageName = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
       taifunSharing1Name = (SimpleSymbol) (new SimpleSymbol("TaifunSharing1")).readResolve();
-      button1EventClassName = new FString("com.google.appinventor.components.runtime.Button");
+      buttonOwnerClassName1 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode1 = IntNum.make(-1025);
       // Group 1's foreground uses the same two-word {-1, 0} form, giving 4294967295.
-      buttonForegroundColors1 = IntNum.make(new int[] {
+      buttonTextColor1 = IntNum.make(new int[] {
           -1, 0
       });
       // The "Shape" property symbol, assigned right before a plain single-int value of 15.
       shapeName = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
-      shapeValue = IntNum.make(15);
+      buttonFontSizeValue = IntNum.make(15);
       // The last button background; it gives the same 4293467747 as the others.
-      buttonBackgroundColors1 = IntNum.make(new int[] {
+      buttonBackgroundColor1 = IntNum.make(new int[] {
           -1499549, 0
       });
       // Only at this point does the block intern "BackgroundColor", after thirty background colour
@@ -1603,7 +1603,7 @@ public class d19 extends Form implements Runnable {
       button1Name = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
       buttonComponentClassName1 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementOwnerClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthCode1 = IntNum.make(-1015);
+      horizontalArrangementHeightCode1 = IntNum.make(-1015);
       // A small single-int value of 2, assigned just before the "AlignVertical" symbol. The other
       // small constants further down follow the same value-then-name pattern.
       alignVerticalValue = IntNum.make(2);
@@ -1616,14 +1616,14 @@ public class d19 extends Form implements Runnable {
       labelComponentClassName1 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode1 = IntNum.make(-1090);
       // This colour has the same low word as group 4's label, so it also equals 4280391411.
-      textColorValue = IntNum.make(new int[] {
+      labelColorValue1 = IntNum.make(new int[] {
           -14575885, 0
       });
       textColorName = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
       // Value 1, single-int, so it stays as written, followed by its property-name symbol.
-      textAlignmentValue = IntNum.make(1);
+      oneValue = IntNum.make(1);
       textAlignmentName = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
-      // "Text" with a capital letter is a separate symbol from textName, whose text is "text".
+      // "Text" with a capital letter is a separate symbol from textTypeName, whose text is "text".
       // Because symbols are case-sensitive, the two are never the same object.
       textPropertyName = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
       // A plain single-int value of 20, paired by order with the "FontSize" symbol on the next
@@ -1647,10 +1647,10 @@ public class d19 extends Form implements Runnable {
       // "Initialize" and "d1$Initialize" follow the same name$event text form as the button event
       // symbols.
       initializeName = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
-      instanceInitializeName = (SimpleSymbol) (new SimpleSymbol("d1$Initialize")).readResolve();
+      d1InitializeEvent = (SimpleSymbol) (new SimpleSymbol("d1$Initialize")).readResolve();
       // The "LoadAd" symbol, followed by the component-name symbol "AdMob_Interstitial1".
       loadAdName = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
-      adMobInterstitialName = (SimpleSymbol) (new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      adMobInterstitial1Name = (SimpleSymbol) (new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       // Form-level property symbols, this one through "ActionBar", each made once. Their texts are
       // case-sensitive and include "AppName" and "ShowStatusBar".
       titleVisibleName = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
@@ -1668,7 +1668,7 @@ public class d19 extends Form implements Runnable {
       // it is stored here only as data.
       getMessageName = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
       // The last assignment in the block. If it completes, every field listed above has a value.
-      instanceName = (SimpleSymbol) (new SimpleSymbol("d1")).readResolve();
+      d1Name = (SimpleSymbol) (new SimpleSymbol("d1")).readResolve();
     } catch (Throwable error) {
       // Whatever rethrow$ returns is thrown out of the static initializer. After that the class
       // stays uninitialized, and every later attempt to use d19 fails as well.
@@ -1885,15 +1885,15 @@ public class d19 extends Form implements Runnable {
     static ModuleMethod horizontalArrangement16Properties = null;
     static ModuleMethod horizontalArrangement16PropertiesRepeat = null;
     static ModuleMethod button16Properties = null;
-    static final PairWithPosition button23ClickPathLong;
-    static final FString button23EventClassName;
+    static final PairWithPosition button23JoinArgTypes;
+    static final FString buttonOwnerClassName23;
     static final IntNum buttonWidthCode23;
-    static final IntNum buttonForegroundColors23;
-    static final IntNum buttonBackgroundColors23;
+    static final IntNum buttonTextColor23;
+    static final IntNum buttonBackgroundColor23;
     static final SimpleSymbol button23Name;
     static final FString buttonComponentClassName23;
     static final FString horizontalArrangementOwnerClassName23;
-    static final IntNum horizontalArrangementWidthCode23;
+    static final IntNum horizontalArrangementHeightCode23;
     static final SimpleSymbol horizontalArrangement23Name;
     static final FString horizontalArrangementComponentClassName23;
     static final FString labelOwnerClassName23;
@@ -1905,16 +1905,16 @@ public class d19 extends Form implements Runnable {
      * string.
      */
     static final SimpleSymbol button22ClickEvent;
-    static final PairWithPosition button22ClickPathShort;
-    static final PairWithPosition button22ClickPathLong;
-    static final FString button22EventClassName;
+    static final PairWithPosition button22ShareArgTypes;
+    static final PairWithPosition button22JoinArgTypes;
+    static final FString buttonOwnerClassName22;
     static final IntNum buttonWidthCode22;
-    static final IntNum buttonForegroundColors22;
-    static final IntNum buttonBackgroundColors22;
+    static final IntNum buttonTextColor22;
+    static final IntNum buttonBackgroundColor22;
     static final SimpleSymbol button22Name;
     static final FString buttonComponentClassName22;
     static final FString horizontalArrangementOwnerClassName22;
-    static final IntNum horizontalArrangementWidthCode22;
+    static final IntNum horizontalArrangementHeightCode22;
     static final SimpleSymbol horizontalArrangement22Name;
     static final FString horizontalArrangementComponentClassName22;
     static final FString labelOwnerClassName22;
@@ -1926,16 +1926,16 @@ public class d19 extends Form implements Runnable {
      * is added to each block.
      */
     static final SimpleSymbol button21ClickEvent;
-    static final PairWithPosition button21ClickPathShort;
-    static final PairWithPosition button21ClickPathLong;
-    static final FString button21EventClassName;
+    static final PairWithPosition button21ShareArgTypes;
+    static final PairWithPosition button21JoinArgTypes;
+    static final FString buttonOwnerClassName21;
     static final IntNum buttonWidthCode21;
-    static final IntNum buttonForegroundColors21;
-    static final IntNum buttonBackgroundColors21;
+    static final IntNum buttonTextColor21;
+    static final IntNum buttonBackgroundColor21;
     static final SimpleSymbol button21Name;
     static final FString buttonComponentClassName21;
     static final FString horizontalArrangementOwnerClassName21;
-    static final IntNum horizontalArrangementWidthCode21;
+    static final IntNum horizontalArrangementHeightCode21;
     static final SimpleSymbol horizontalArrangement21Name;
     static final FString horizontalArrangementComponentClassName21;
     static final FString labelOwnerClassName21;
@@ -1948,16 +1948,16 @@ public class d19 extends Form implements Runnable {
      * for this difference.
      */
     static final SimpleSymbol button20ClickEvent;
-    static final PairWithPosition button20ClickPathShort;
-    static final PairWithPosition button20ClickPathLong;
-    static final FString button20EventClassName;
+    static final PairWithPosition button20ShareArgTypes;
+    static final PairWithPosition button20JoinArgTypes;
+    static final FString buttonOwnerClassName20;
     static final IntNum buttonWidthCode20;
-    static final IntNum buttonForegroundColors20;
-    static final IntNum buttonBackgroundColors20;
+    static final IntNum buttonTextColor20;
+    static final IntNum buttonBackgroundColor20;
     static final SimpleSymbol button20Name;
     static final FString buttonComponentClassName20;
     static final FString horizontalArrangementOwnerClassName20;
-    static final IntNum horizontalArrangementWidthCode20;
+    static final IntNum horizontalArrangementHeightCode20;
     static final SimpleSymbol horizontalArrangement20Name;
     static final FString horizontalArrangementComponentClassName20;
     static final FString labelOwnerClassName20;
@@ -1973,16 +1973,16 @@ public class d19 extends Form implements Runnable {
      * Block 19 has eighteen fields, the same as block 20, including its own labelColorValue19.
      */
     static final SimpleSymbol button19ClickEvent;
-    static final PairWithPosition button19ClickPathShort;
-    static final PairWithPosition button19ClickPathLong;
-    static final FString button19EventClassName;
+    static final PairWithPosition button19ShareArgTypes;
+    static final PairWithPosition button19JoinArgTypes;
+    static final FString buttonOwnerClassName19;
     static final IntNum buttonWidthCode19;
-    static final IntNum buttonForegroundColors19;
-    static final IntNum buttonBackgroundColors19;
+    static final IntNum buttonTextColor19;
+    static final IntNum buttonBackgroundColor19;
     static final SimpleSymbol button19Name;
     static final FString buttonComponentClassName19;
     static final FString horizontalArrangementOwnerClassName19;
-    static final IntNum horizontalArrangementWidthCode19;
+    static final IntNum horizontalArrangementHeightCode19;
     static final SimpleSymbol horizontalArrangement19Name;
     static final FString horizontalArrangementComponentClassName19;
     static final FString labelOwnerClassName19;
@@ -1994,16 +1994,16 @@ public class d19 extends Form implements Runnable {
      * Block 18 has eighteen fields, with its label size code kept next to the label width code.
      */
     static final SimpleSymbol button18ClickEvent;
-    static final PairWithPosition button18ClickPathShort;
-    static final PairWithPosition button18ClickPathLong;
-    static final FString button18EventClassName;
+    static final PairWithPosition button18ShareArgTypes;
+    static final PairWithPosition button18JoinArgTypes;
+    static final FString buttonOwnerClassName18;
     static final IntNum buttonWidthCode18;
-    static final IntNum buttonForegroundColors18;
-    static final IntNum buttonBackgroundColors18;
+    static final IntNum buttonTextColor18;
+    static final IntNum buttonBackgroundColor18;
     static final SimpleSymbol button18Name;
     static final FString buttonComponentClassName18;
     static final FString horizontalArrangementOwnerClassName18;
-    static final IntNum horizontalArrangementWidthCode18;
+    static final IntNum horizontalArrangementHeightCode18;
     static final SimpleSymbol horizontalArrangement18Name;
     static final FString horizontalArrangementComponentClassName18;
     static final FString labelOwnerClassName18;
@@ -2015,16 +2015,16 @@ public class d19 extends Form implements Runnable {
      * Block 17 uses the eighteen-field layout, with separate button and label IntNum values.
      */
     static final SimpleSymbol button17ClickEvent;
-    static final PairWithPosition button17ClickPathShort;
-    static final PairWithPosition button17ClickPathLong;
-    static final FString button17EventClassName;
+    static final PairWithPosition button17ShareArgTypes;
+    static final PairWithPosition button17JoinArgTypes;
+    static final FString buttonOwnerClassName17;
     static final IntNum buttonWidthCode17;
-    static final IntNum buttonForegroundColors17;
-    static final IntNum buttonBackgroundColors17;
+    static final IntNum buttonTextColor17;
+    static final IntNum buttonBackgroundColor17;
     static final SimpleSymbol button17Name;
     static final FString buttonComponentClassName17;
     static final FString horizontalArrangementOwnerClassName17;
-    static final IntNum horizontalArrangementWidthCode17;
+    static final IntNum horizontalArrangementHeightCode17;
     static final SimpleSymbol horizontalArrangement17Name;
     static final FString horizontalArrangementComponentClassName17;
     static final FString labelOwnerClassName17;
@@ -2036,16 +2036,16 @@ public class d19 extends Form implements Runnable {
      * Block 16 uses the eighteen-field layout, with its own short and long positioned pairs.
      */
     static final SimpleSymbol button16ClickEvent;
-    static final PairWithPosition button16ClickPathShort;
-    static final PairWithPosition button16ClickPathLong;
-    static final FString button16EventClassName;
+    static final PairWithPosition button16ShareArgTypes;
+    static final PairWithPosition button16JoinArgTypes;
+    static final FString buttonOwnerClassName16;
     static final IntNum buttonWidthCode16;
-    static final IntNum buttonForegroundColors16;
-    static final IntNum buttonBackgroundColors16;
+    static final IntNum buttonTextColor16;
+    static final IntNum buttonBackgroundColor16;
     static final SimpleSymbol button16Name;
     static final FString buttonComponentClassName16;
     static final FString horizontalArrangementOwnerClassName16;
-    static final IntNum horizontalArrangementWidthCode16;
+    static final IntNum horizontalArrangementHeightCode16;
     static final SimpleSymbol horizontalArrangement16Name;
     static final FString horizontalArrangementComponentClassName16;
     static final FString labelOwnerClassName16;
@@ -2058,16 +2058,16 @@ public class d19 extends Form implements Runnable {
      * are separate fields.
      */
     static final SimpleSymbol button15ClickEvent;
-    static final PairWithPosition button15ClickPathShort;
-    static final PairWithPosition button15ClickPathLong;
-    static final FString button15EventClassName;
+    static final PairWithPosition button15ShareArgTypes;
+    static final PairWithPosition button15JoinArgTypes;
+    static final FString buttonOwnerClassName15;
     static final IntNum buttonWidthCode15;
-    static final IntNum buttonForegroundColors15;
-    static final IntNum buttonBackgroundColors15;
+    static final IntNum buttonTextColor15;
+    static final IntNum buttonBackgroundColor15;
     static final SimpleSymbol button15Name;
     static final FString buttonComponentClassName15;
     static final FString horizontalArrangementOwnerClassName15;
-    static final IntNum horizontalArrangementWidthCode15;
+    static final IntNum horizontalArrangementHeightCode15;
     static final SimpleSymbol horizontalArrangement15Name;
     static final FString horizontalArrangementComponentClassName15;
     static final FString labelOwnerClassName15;
@@ -2079,16 +2079,16 @@ public class d19 extends Form implements Runnable {
      * Block 14 uses the eighteen-field layout, with the same field order as block 20.
      */
     static final SimpleSymbol button14ClickEvent;
-    static final PairWithPosition button14ClickPathShort;
-    static final PairWithPosition button14ClickPathLong;
-    static final FString button14EventClassName;
+    static final PairWithPosition button14ShareArgTypes;
+    static final PairWithPosition button14JoinArgTypes;
+    static final FString buttonOwnerClassName14;
     static final IntNum buttonWidthCode14;
-    static final IntNum buttonForegroundColors14;
-    static final IntNum buttonBackgroundColors14;
+    static final IntNum buttonTextColor14;
+    static final IntNum buttonBackgroundColor14;
     static final SimpleSymbol button14Name;
     static final FString buttonComponentClassName14;
     static final FString horizontalArrangementOwnerClassName14;
-    static final IntNum horizontalArrangementWidthCode14;
+    static final IntNum horizontalArrangementHeightCode14;
     static final SimpleSymbol horizontalArrangement14Name;
     static final FString horizontalArrangementComponentClassName14;
     static final FString labelOwnerClassName14;
@@ -2100,16 +2100,16 @@ public class d19 extends Form implements Runnable {
      * Block 13 uses the eighteen-field layout, with its own click-event symbol.
      */
     static final SimpleSymbol button13ClickEvent;
-    static final PairWithPosition button13ClickPathShort;
-    static final PairWithPosition button13ClickPathLong;
-    static final FString button13EventClassName;
+    static final PairWithPosition button13ShareArgTypes;
+    static final PairWithPosition button13JoinArgTypes;
+    static final FString buttonOwnerClassName13;
     static final IntNum buttonWidthCode13;
-    static final IntNum buttonForegroundColors13;
-    static final IntNum buttonBackgroundColors13;
+    static final IntNum buttonTextColor13;
+    static final IntNum buttonBackgroundColor13;
     static final SimpleSymbol button13Name;
     static final FString buttonComponentClassName13;
     static final FString horizontalArrangementOwnerClassName13;
-    static final IntNum horizontalArrangementWidthCode13;
+    static final IntNum horizontalArrangementHeightCode13;
     static final SimpleSymbol horizontalArrangement13Name;
     static final FString horizontalArrangementComponentClassName13;
     static final FString labelOwnerClassName13;
@@ -2121,16 +2121,16 @@ public class d19 extends Form implements Runnable {
      * Block 12 is the last block that declares a labelColorValue field.
      */
     static final SimpleSymbol button12ClickEvent;
-    static final PairWithPosition button12ClickPathShort;
-    static final PairWithPosition button12ClickPathLong;
-    static final FString button12EventClassName;
+    static final PairWithPosition button12ShareArgTypes;
+    static final PairWithPosition button12JoinArgTypes;
+    static final FString buttonOwnerClassName12;
     static final IntNum buttonWidthCode12;
-    static final IntNum buttonForegroundColors12;
-    static final IntNum buttonBackgroundColors12;
+    static final IntNum buttonTextColor12;
+    static final IntNum buttonBackgroundColor12;
     static final SimpleSymbol button12Name;
     static final FString buttonComponentClassName12;
     static final FString horizontalArrangementOwnerClassName12;
-    static final IntNum horizontalArrangementWidthCode12;
+    static final IntNum horizontalArrangementHeightCode12;
     static final SimpleSymbol horizontalArrangement12Name;
     static final FString horizontalArrangementComponentClassName12;
     static final FString labelOwnerClassName12;
@@ -2143,16 +2143,16 @@ public class d19 extends Form implements Runnable {
      * which is the last field of the class.
      */
     static final SimpleSymbol button11ClickEvent;
-    static final PairWithPosition button11ClickPathShort;
-    static final PairWithPosition button11ClickPathLong;
-    static final FString button11EventClassName;
+    static final PairWithPosition button11ShareArgTypes;
+    static final PairWithPosition button11JoinArgTypes;
+    static final FString buttonOwnerClassName11;
     static final IntNum buttonWidthCode11;
-    static final IntNum buttonForegroundColors11;
-    static final IntNum buttonBackgroundColors11;
+    static final IntNum buttonTextColor11;
+    static final IntNum buttonBackgroundColor11;
     static final SimpleSymbol button11Name;
     static final FString buttonComponentClassName11;
     static final FString horizontalArrangementOwnerClassName11;
-    static final IntNum horizontalArrangementWidthCode11;
+    static final IntNum horizontalArrangementHeightCode11;
     static final SimpleSymbol horizontalArrangement11Name;
     static final FString horizontalArrangementComponentClassName11;
     static final FString labelOwnerClassName11;
@@ -2213,9 +2213,9 @@ public class d19 extends Form implements Runnable {
     // selector 19 must match the frame's dispatch like every other selector here.
     $define = new ModuleMethod(frame, 19, "$define", 0);
     d1Properties = new ModuleMethod(frame, 20, null, 0);
-    // d1$Initialize takes its name from the instanceInitializeName constant and, like the lambdas around it,
+    // d1$Initialize takes its name from the d1InitializeEvent constant and, like the lambdas around it,
     // takes no arguments.
-    d1$Initialize = new ModuleMethod(frame, 21, instanceInitializeName, 0);
+    d1$Initialize = new ModuleMethod(frame, 21, d1InitializeEvent, 0);
     // verticalArrangement1Properties through button1PropertiesRepeat run on consecutive selectors 22 to 29.
     // Button1$Click then takes selector 30.
     verticalArrangement1Properties = new ModuleMethod(frame, 22, null, 0);
@@ -2483,17 +2483,17 @@ public class d19 extends Form implements Runnable {
   public void run(CallContext $ctx) throws Throwable {
     runtime.setThisForm();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnname$Mnsymbol = instanceName;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(instanceName));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-var-env-for-form-", misc.symbol$To$String(instanceName)).toString());
+    this.form$Mnname$Mnsymbol = d1Name;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(d1Name));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend("global-var-env-for-form-", misc.symbol$To$String(d1Name)).toString());
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormDoAfterCreation(new Promise(d1Properties));
-    addToFormEnvironment(instanceInitializeName, this.d1$Initialize);
-    addToEvents(instanceName, initializeName);
-    addToComponents(instanceName, verticalArrangementComponentClassName, verticalArrangement1Name, verticalArrangement1PropertiesRepeat);
+    addToFormEnvironment(d1InitializeEvent, this.d1$Initialize);
+    addToEvents(d1Name, initializeName);
+    addToComponents(d1Name, verticalArrangementComponentClassName, verticalArrangement1Name, verticalArrangement1PropertiesRepeat);
     addToComponents(verticalArrangement1Name, labelComponentClassName1, label1Name, label1PropertiesRepeat);
     addToComponents(verticalArrangement1Name, horizontalArrangementComponentClassName1, horizontalArrangement1Name, horizontalArrangement1PropertiesRepeat);
     addToComponents(horizontalArrangement1Name, buttonComponentClassName1, button1Name, button1PropertiesRepeat);
@@ -2644,8 +2644,8 @@ public class d19 extends Form implements Runnable {
     addToComponents(horizontalArrangement30Name, buttonComponentClassName30, button30Name, button30PropertiesRepeat);
     addToFormEnvironment(button30ClickEvent, this.Button30$Click);
     addToEvents(button30Name, clickName);
-    addToComponents(instanceName, thunkableAdMobInterstitialClassNameA, adMobInterstitialName, adMobInterstitial1PropertiesRepeat);
-    addToComponents(instanceName, taifunSharingPackageNameA, taifunSharing1Name, Boolean.FALSE);
+    addToComponents(d1Name, thunkableAdMobInterstitialClassNameA, adMobInterstitial1Name, adMobInterstitial1PropertiesRepeat);
+    addToComponents(d1Name, taifunSharingClassNameA, taifunSharing1Name, Boolean.FALSE);
   }
 
   // Throws any throwable without declaring it as a checked exception.
@@ -2657,30 +2657,30 @@ public class d19 extends Form implements Runnable {
     // Screen properties
     static Object d1Properties() throws Throwable {
         // Each write passes the component, the property, the value and a type tag. booleanTypeName always
-        // goes with a Boolean and textName with a string, so a new write must pair its value with the
+        // goes with a Boolean and textTypeName with a string, so a new write must pair its value with the
         // matching tag.
-        runtime.setAndCoerceProperty$Ex(instanceName, actionBarName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(d1Name, actionBarName, Boolean.TRUE, booleanTypeName);
         // The value is a constant string, like every value on this screen, so these settings are
         // the same on every run.
-        runtime.setAndCoerceProperty$Ex(instanceName, appNameName, "Latestblousedesigns", textName);
-        runtime.setAndCoerceProperty$Ex(instanceName, scrollableName, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(instanceName, showStatusBarName, Boolean.FALSE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(instanceName, sizingName, "Fixed", textName);
-        runtime.setAndCoerceProperty$Ex(instanceName, titleName, "d1", textName);
+        runtime.setAndCoerceProperty$Ex(d1Name, appNameName, "Latestblousedesigns", textTypeName);
+        runtime.setAndCoerceProperty$Ex(d1Name, scrollableName, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(d1Name, showStatusBarName, Boolean.FALSE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(d1Name, sizingName, "Fixed", textTypeName);
+        runtime.setAndCoerceProperty$Ex(d1Name, titleName, "d1", textTypeName);
         // Only this last write's result is returned. The six before it run only for their effect,
         // so reordering them changes the return value but not what gets set.
-        return runtime.setAndCoerceProperty$Ex(instanceName, titleVisibleName, Boolean.FALSE, booleanTypeName);
+        return runtime.setAndCoerceProperty$Ex(d1Name, titleVisibleName, Boolean.FALSE, booleanTypeName);
     }
 
     /**
-     * Calls method loadAdName on component adMobInterstitialName with no arguments. The two LList.Empty values are the
+     * Calls method loadAdName on component adMobInterstitial1Name with no arguments. The two LList.Empty values are the
      * argument list and its type list, and they must stay the same length.
      */
     public Object d1$Initialize() throws Throwable {
-        // Binding the runtime to this form first makes the adMobInterstitialName lookup resolve against this
+        // Binding the runtime to this form first makes the adMobInterstitial1Name lookup resolve against this
         // screen's components.
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitialName, loadAdName, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, loadAdName, LList.Empty, LList.Empty);
     }
     static Object verticalArrangement1Properties() throws Throwable {
         // Writes the same IntNum negativeTwoValue to properties heightName and widthName of verticalArrangement1Name. Every IntNum in
@@ -2707,12 +2707,12 @@ public class d19 extends Form implements Runnable {
         // This string is sent verbatim as the first part of the joined share text.
         runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName,
                 "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0baf\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bc0\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0ba9\u0bcd\u0ba4\u0bca\u0b9f\u0bb0\u0bbe\u0ba4\u0bc7 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1...",
-                textName);
-        // textAlignmentValue is the same value that every message group writes to textAlignmentName and every Share group
+                textTypeName);
+        // oneValue is the same value that every message group writes to textAlignmentName and every Share group
         // writes to shapeName, so editing that constant changes all of them at once.
-        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label1Name, textColorName, textColorValue, numberTypeName);
-        // textColorValue and labelWidthCode1 are specific to this message; the other message groups use their own
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textColorName, labelColorValue1, numberTypeName);
+        // labelColorValue1 and labelWidthCode1 are specific to this message; the other message groups use their own
         // constants in these two positions.
         return runtime.setAndCoerceProperty$Ex(label1Name, widthName, labelWidthCode1, numberTypeName);
     }
@@ -2725,9 +2725,9 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName,
                 "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bc1\u0bae\u0bcd \u0baa\u0baf\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0bbe\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bc0\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0ba9\u0bcd\u0ba4\u0bca\u0b9f\u0bb0\u0bbe\u0ba4\u0bc7 \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1...",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label1Name, textColorName, textColorValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label1Name, textColorName, labelColorValue1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label1Name, widthName, labelWidthCode1, numberTypeName);
     }
 
@@ -2737,7 +2737,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementWidthCode1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementHeightCode1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -2746,7 +2746,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement1PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementWidthCode1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangementHeightCode1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -2755,11 +2755,11 @@ public class d19 extends Form implements Runnable {
      * property that holds each message's text.
      */
     static Object button1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColors1, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, shapeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, buttonForegroundColors1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColor1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, buttonFontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, buttonTextColor1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button1Name, widthName, buttonWidthCode1, numberTypeName);
     }
 
@@ -2767,11 +2767,11 @@ public class d19 extends Form implements Runnable {
      * Identical to button1Properties, so any edit to the button's settings belongs in both.
      */
     static Object button1PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColors1, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, shapeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, buttonForegroundColors1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorName, buttonBackgroundColor1, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeName, buttonFontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorName, buttonTextColor1, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button1Name, widthName, buttonWidthCode1, numberTypeName);
     }
 
@@ -2781,28 +2781,28 @@ public class d19 extends Form implements Runnable {
         // runtime's current form; without it, the read and the call could target another screen.
         runtime.setThisForm();
         // Builds a one-element argument list. The callYailPrimitive call applies string$Mnappend
-        // to three parts: label1Name's live textPropertyName text, a spacer line and a link. button1ClickPathLong gives the types
-        // of those parts, and "join" is the name used in runtime errors. button1ClickPathShort types the single
+        // to three parts: label1Name's live textPropertyName text, a spacer line and a link. button1JoinArgTypes gives the types
+        // of those parts, and "join" is the name used in runtime errors. button1ShareArgTypes types the single
         // argument passed to shareMessageName. Example: if the text is "X", the argument is "X" followed
         // directly by the spacer and then the link, since string-append adds no separators.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label1Name, textPropertyName),
                 "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
-                "https://app-link.example/get"), button1ClickPathLong, "join")), button1ClickPathShort);
+                "https://app-link.example/get"), button1JoinArgTypes, "join")), button1ShareArgTypes);
     }
 
     /**
      * Sets up label2Name, the component Button2$Click reads. It follows the five-write pattern of
-     * label1Properties, with label2ColorValue and labelWidthCode2 in the last two value positions.
+     * label1Properties, with labelColorValue2 and labelWidthCode2 in the last two value positions.
      */
     static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName,
                 "\u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bc8\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bb3\u0bcd\u0bb3\u0bbf\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0b95\u0bc8 \u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc1",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2ColorValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, labelColorValue2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label2Name, widthName, labelWidthCode2, numberTypeName);
     }
 
@@ -2813,19 +2813,19 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName,
                 "\u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bc8\u0b95\u0bb3\u0bcd \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bb3\u0bcd\u0bb3\u0bbf\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0ba9\u0bc8 \u0b95\u0bc8 \u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc1",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, label2ColorValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label2Name, textColorName, labelColorValue2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label2Name, widthName, labelWidthCode2, numberTypeName);
     }
 
     /**
-     * Same three-write shape as horizontalArrangement1Properties, for horizontalArrangement2Name. The only difference is horizontalArrangementWidthCode2 in place of horizontalArrangementWidthCode1
+     * Same three-write shape as horizontalArrangement1Properties, for horizontalArrangement2Name. The only difference is horizontalArrangementHeightCode2 in place of horizontalArrangementHeightCode1
      * for heightName.
      */
     static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementWidthCode2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementHeightCode2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -2834,20 +2834,20 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement2PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementWidthCode2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, horizontalArrangementHeightCode2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Configures button2Name like button1Properties, but with buttonBackgroundColors2, buttonForegroundColors2 and buttonWidthCode2 in place of buttonBackgroundColors1, buttonForegroundColors1 and
+     * Configures button2Name like button1Properties, but with buttonBackgroundColor2, buttonTextColor2 and buttonWidthCode2 in place of buttonBackgroundColor1, buttonTextColor1 and
      * buttonWidthCode1.
      */
     static Object button2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColors2, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, shapeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, buttonForegroundColors2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColor2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, buttonFontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, buttonTextColor2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button2Name, widthName, buttonWidthCode2, numberTypeName);
     }
 
@@ -2855,16 +2855,16 @@ public class d19 extends Form implements Runnable {
      * Identical to button2Properties, write for write.
      */
     static Object button2PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColors2, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, shapeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, buttonForegroundColors2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorName, buttonBackgroundColor2, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeName, buttonFontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorName, buttonTextColor2, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button2Name, widthName, buttonWidthCode2, numberTypeName);
     }
 
     /**
-     * Works like Button1$Click but reads label2Name's text and types the call with button2ClickPathLong and button2ClickPathShort.
+     * Works like Button1$Click but reads label2Name's text and types the call with button2JoinArgTypes and button2ShareArgTypes.
      * Each button therefore shares only the message configured just before it.
      */
     public Object Button2$Click() throws Throwable {
@@ -2873,7 +2873,7 @@ public class d19 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label2Name, textPropertyName),
                 "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
-                "https://app-link.example/get"), button2ClickPathLong, "join")), button2ClickPathShort);
+                "https://app-link.example/get"), button2JoinArgTypes, "join")), button2ShareArgTypes);
     }
 
     /**
@@ -2884,8 +2884,8 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName,
                 "\u0b87\u0bb0\u0bc1\u0bb3\u0bbe\u0ba9 \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0b95\u0bb5\u0bb2\u0bc8 \u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b95\u0ba9\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \ud83d\udcad \u0bae\u0bc1\u0bb3\u0bc8\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0b87\u0bb0\u0bc1\u0bb3\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentName, textAlignmentValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label3Name, textColorName, labelColorValue3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label3Name, widthName, labelWidthCode3, numberTypeName);
     }
@@ -2897,18 +2897,18 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName,
                 "\u0b87\u0bb0\u0bc1\u0bb3\u0bbe\u0ba9 \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8 \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0b95\u0bb5\u0bb2\u0bc8 \u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b95\u0ba9\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \ud83d\udcad \u0bae\u0bc1\u0bb3\u0bc8\u0baa\u0bcd\u0baa\u0ba4\u0bc1 \u0b87\u0bb0\u0bc1\u0bb3\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentName, textAlignmentValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label3Name, textColorName, labelColorValue3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label3Name, widthName, labelWidthCode3, numberTypeName);
     }
 
     /**
-     * Same three-write shape as horizontalArrangement1Properties, for horizontalArrangement3Name, with horizontalArrangementWidthCode3 as the heightName value.
+     * Same three-write shape as horizontalArrangement1Properties, for horizontalArrangement3Name, with horizontalArrangementHeightCode3 as the heightName value.
      */
     static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementWidthCode3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementHeightCode3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -2917,7 +2917,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement3PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementWidthCode3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightName, horizontalArrangementHeightCode3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -2926,10 +2926,10 @@ public class d19 extends Form implements Runnable {
      * property is not set by this method.
      */
     static Object button3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColors3, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, buttonForegroundColors3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColor3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, buttonTextColor3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button3Name, widthName, buttonWidthCode3, numberTypeName);
     }
 
@@ -2937,16 +2937,16 @@ public class d19 extends Form implements Runnable {
      * Identical to button3Properties, including the absent fontSizeName write.
      */
     static Object button3PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColors3, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, buttonForegroundColors3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorName, buttonBackgroundColor3, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button3Name, textColorName, buttonTextColor3, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button3Name, widthName, buttonWidthCode3, numberTypeName);
     }
 
     /**
      * Reads label3Name's text at click time and sends the joined result to the same taifunSharing1Name method as the
-     * other buttons, typed by button3ClickPathLong and button3ClickPathShort.
+     * other buttons, typed by button3JoinArgTypes and button3ShareArgTypes.
      */
     public Object Button3$Click() throws Throwable {
         // As in the other handlers, binding the form must come before the property read in the
@@ -2956,7 +2956,7 @@ public class d19 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label3Name, textPropertyName),
                 "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
-                "https://app-link.example/get"), button3ClickPathLong, "join")), button3ClickPathShort);
+                "https://app-link.example/get"), button3JoinArgTypes, "join")), button3ShareArgTypes);
     }
 
     /**
@@ -2969,8 +2969,8 @@ public class d19 extends Form implements Runnable {
         // class changes it.
         runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName,
                 "\u0b9a\u0ba8\u0bcd\u0ba4\u0bc7\u0b95\u0ba4\u0bcd\u0ba4\u0bc8 \u0b8e\u0bb0\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0bb5\u0bbf\u0ba4\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bc1 \u0bae\u0b95\u0bbf\u0bb4\u0bcd\u0b9a\u0bcd\u0b9a\u0bbf \u0ba4\u0bbe\u0ba9\u0bbe\u0b95\u0bb5\u0bc7 \u0bae\u0bb2\u0bb0\u0bc1\u0bae\u0bcd...",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, textAlignmentValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label4Name, textColorName, labelColorValue4, numberTypeName);
         // The method returns the result of this widthName write, matching the other groups, whose
         // final write is also to widthName.
@@ -2983,8 +2983,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "சந்தேகத்தை எரித்துவிடு நம்பிக்கையை விதைத்துவிடு மகிழ்ச்சி தானாகவே மலரும்...", textName);
-        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "சந்தேகத்தை எரித்துவிடு நம்பிக்கையை விதைத்துவிடு மகிழ்ச்சி தானாகவே மலரும்...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label4Name, textColorName, labelColorValue4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label4Name, widthName, labelWidthCode4, numberTypeName);
     }
@@ -2995,7 +2995,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementWidthCode4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementHeightCode4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3005,7 +3005,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementWidthCode4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, horizontalArrangementHeightCode4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3014,10 +3014,10 @@ public class d19 extends Form implements Runnable {
      * value here coerced as text), image, then visibility last.
      */
     static Object button4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColors4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, buttonForegroundColors4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColor4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, buttonTextColor4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button4Name, widthName, buttonWidthCode4, numberTypeName);
     }
 
@@ -3026,10 +3026,10 @@ public class d19 extends Form implements Runnable {
      * button 1 unchanged after the first.
      */
     static Object button4PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColors4, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, buttonForegroundColors4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColor4, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button4Name, textColorName, buttonTextColor4, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button4Name, widthName, buttonWidthCode4, numberTypeName);
     }
 
@@ -3047,7 +3047,7 @@ public class d19 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label4Name, textPropertyName),
                 "                                                App link 👇👇👇👇",
-                "https://link.example/app"), button4ClickPathLong, "join")), button4ClickPathShort);
+                "https://link.example/app"), button4JoinArgTypes, "join")), button4ShareArgTypes);
     }
 
     /**
@@ -3056,8 +3056,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textName);
-        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label5Name, textColorName, labelColorValue5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label5Name, widthName, labelWidthCode5, numberTypeName);
     }
@@ -3068,8 +3068,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textName);
-        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "ஒளியாக நீயிருப்பதால் இருளைப்பற்றிய கவலை எனக்கில்லை...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label5Name, textColorName, labelColorValue5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label5Name, widthName, labelWidthCode5, numberTypeName);
     }
@@ -3080,7 +3080,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementWidthCode5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementHeightCode5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3089,7 +3089,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementWidthCode5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, horizontalArrangementHeightCode5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3098,10 +3098,10 @@ public class d19 extends Form implements Runnable {
      * and the "Share" caption with the other buttons.
      */
     static Object button5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColors5, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, buttonForegroundColors5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColor5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, buttonTextColor5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button5Name, widthName, buttonWidthCode5, numberTypeName);
     }
 
@@ -3109,10 +3109,10 @@ public class d19 extends Form implements Runnable {
      * Matches button5Properties value for value, so either leaves button 2 in the same state.
      */
     static Object button5PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColors5, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, buttonForegroundColors5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColor5, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, textColorName, buttonTextColor5, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button5Name, widthName, buttonWidthCode5, numberTypeName);
     }
 
@@ -3122,14 +3122,14 @@ public class d19 extends Form implements Runnable {
         // form.
         runtime.setThisForm();
         // Shares label 2's current text, not label 1's, then the same spacer and link as the other
-        // handlers, using button5ClickPathLong for the join and button5ClickPathShort for the share call.
+        // handlers, using button5JoinArgTypes for the join and button5ShareArgTypes for the share call.
         // An empty label text still yields a non-empty message, since the spacer and link are
         // always appended.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label5Name, textPropertyName),
                 "                                                App link 👇👇👇👇",
-                "https://link.example/app"), button5ClickPathLong, "join")), button5ClickPathShort);
+                "https://link.example/app"), button5JoinArgTypes, "join")), button5ShareArgTypes);
     }
 
     /**
@@ -3138,8 +3138,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textName);
-        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label6Name, textColorName, labelColorValue6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label6Name, widthName, labelWidthCode6, numberTypeName);
     }
@@ -3149,18 +3149,18 @@ public class d19 extends Form implements Runnable {
      */
     static Object label6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textName);
-        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "பறப்பதற்கு வசதிகள் இருந்தாலும் தரையில் இருக்கவும் கற்றுக்கொள்... சிறகுகளை இழந்தாலும் வருந்தமாட்டாய்...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label6Name, textColorName, labelColorValue6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label6Name, widthName, labelWidthCode6, numberTypeName);
     }
 
     /**
-     * Image 3 takes horizontalArrangementWidthCode6 with the shared option and visibility values.
+     * Image 3 takes horizontalArrangementHeightCode6 with the shared option and visibility values.
      */
     static Object horizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementWidthCode6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementHeightCode6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3169,7 +3169,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementWidthCode6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, horizontalArrangementHeightCode6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3178,10 +3178,10 @@ public class d19 extends Form implements Runnable {
      * Share3-prefixed constants.
      */
     static Object button6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColors6, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, buttonForegroundColors6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColor6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, buttonTextColor6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button6Name, widthName, buttonWidthCode6, numberTypeName);
     }
 
@@ -3189,10 +3189,10 @@ public class d19 extends Form implements Runnable {
      * Same values as button6Properties in the same order, with visibility applied last.
      */
     static Object button6PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColors6, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, buttonForegroundColors6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColor6, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button6Name, textColorName, buttonTextColor6, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button6Name, widthName, buttonWidthCode6, numberTypeName);
     }
 
@@ -3201,13 +3201,13 @@ public class d19 extends Form implements Runnable {
         // Sets the current form so the label-3 read and the share call resolve here.
         runtime.setThisForm();
         // Reads label 3's text and shares it with the spacer and link; this is the only handler
-        // whose type lists are button6ClickPathLong and button6ClickPathShort, so changing the argument
+        // whose type lists are button6JoinArgTypes and button6ShareArgTypes, so changing the argument
         // count means updating both.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label6Name, textPropertyName),
                 "                                                App link 👇👇👇👇",
-                "https://link.example/app"), button6ClickPathLong, "join")), button6ClickPathShort);
+                "https://link.example/app"), button6JoinArgTypes, "join")), button6ShareArgTypes);
     }
 
     /**
@@ -3216,8 +3216,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textName);
-        runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label7Name, textColorName, labelColorValue7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label7Name, widthName, labelWidthCode7, numberTypeName);
     }
@@ -3227,18 +3227,18 @@ public class d19 extends Form implements Runnable {
      */
     static Object label7PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textName);
-        runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "நம்மை அவமானப்படுத்தும் போது அந்த நொடியில் வாழ்க்கை வெறுத்தாலும் அடுத்த நொடியில் இருந்துதான் நம் வாழ்க்கையே ஆரம்பமாகுது...", textTypeName);
+        runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label7Name, textColorName, labelColorValue7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label7Name, widthName, labelWidthCode7, numberTypeName);
     }
 
     /**
-     * Image 4 uses horizontalArrangementWidthCode7 plus the shared option and visibility.
+     * Image 4 uses horizontalArrangementHeightCode7 plus the shared option and visibility.
      */
     static Object horizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementWidthCode7, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementHeightCode7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -3247,19 +3247,19 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement7PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementWidthCode7, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, horizontalArrangementHeightCode7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Fourth button: font size, image and visibility use the un-numbered buttonBackgroundColors7,
-     * buttonForegroundColors7 and buttonWidthCode7, so editing those changes only this button.
+     * Fourth button: font size, image and visibility use the un-numbered buttonBackgroundColor7,
+     * buttonTextColor7 and buttonWidthCode7, so editing those changes only this button.
      */
     static Object button7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, buttonBackgroundColors7, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button7Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button7Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, buttonForegroundColors7, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorName, buttonBackgroundColor7, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button7Name, textColorName, buttonTextColor7, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button7Name, widthName, buttonWidthCode7, numberTypeName);
     }
 
@@ -3271,11 +3271,11 @@ public class d19 extends Form implements Runnable {
 
         // The font size comes from a per-button field, so each button's size can be changed on its
         // own.
-        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.backgroundColorName, d19.buttonBackgroundColors7, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        // The caption is the one value here coerced with textName rather than numberTypeName.
-        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.textColorName, d19.buttonForegroundColors7, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.backgroundColorName, d19.buttonBackgroundColor7, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        // The caption is the one value here coerced with textTypeName rather than numberTypeName.
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.textColorName, d19.buttonTextColor7, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.widthName, d19.buttonWidthCode7, d19.numberTypeName);
     }
 
@@ -3289,8 +3289,8 @@ public class d19 extends Form implements Runnable {
         // The label text is read when the click happens, so a changed Label7 is shared as it
         // stands. string-append joins the three pieces with no separator: text "abc" becomes
         // "abc", then the run of spaces and caption, then the trailing string. list1 wraps the
-        // joined string as the only argument, and button7ClickPathShort gives its type.
-        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label7Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button7ClickPathLong, "join")), d19.button7ClickPathShort);
+        // joined string as the only argument, and button7ShareArgTypes gives its type.
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label7Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button7JoinArgTypes, "join")), d19.button7ShareArgTypes);
     }
 
     /**
@@ -3302,10 +3302,10 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // This is the text Button8$Click reads back and shares. Editing the string here changes
         // the shared message, unless the label's Text is changed again later.
-        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textTypeName);
         // Labels use TextAlignment while buttons use Alignment, but both take
-        // textAlignmentValue.
-        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        // oneValue.
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textColorName, d19.labelColorValue8, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.widthName, d19.labelWidthCode8, d19.numberTypeName);
     }
@@ -3318,8 +3318,8 @@ public class d19 extends Form implements Runnable {
     static Object label8PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textColorName, d19.labelColorValue8, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.widthName, d19.labelWidthCode8, d19.numberTypeName);
     }
@@ -3331,7 +3331,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement8Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementWidthCode8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementHeightCode8, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3342,7 +3342,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement8PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementWidthCode8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.heightName, d19.horizontalArrangementHeightCode8, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement8Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3352,10 +3352,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object button8Properties()  throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColors8, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textColorName, d19.buttonForegroundColors8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColor8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textColorName, d19.buttonTextColor8, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.widthName, d19.buttonWidthCode8, d19.numberTypeName);
     }
 
@@ -3365,10 +3365,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object button8PropertiesRepeat()  throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColors8, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textColorName, d19.buttonForegroundColors8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.backgroundColorName, d19.buttonBackgroundColor8, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.textColorName, d19.buttonTextColor8, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button8Name, d19.widthName, d19.buttonWidthCode8, d19.numberTypeName);
     }
 
@@ -3381,7 +3381,7 @@ public class d19 extends Form implements Runnable {
         runtime.setThisForm();
         // An empty Label8 text still yields a message, namely the caption run followed by the
         // trailing string, because string-append simply concatenates the three pieces.
-        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label8Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button8ClickPathLong, "join")), d19.button8ClickPathShort);
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label8Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button8JoinArgTypes, "join")), d19.button8ShareArgTypes);
     }
 
     /**
@@ -3393,8 +3393,8 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // Button9$Click shares this value, so the string here is the default body of Button9's
         // message.
-        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textColorName, d19.labelColorValue9, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.widthName, d19.labelWidthCode9, d19.numberTypeName);
     }
@@ -3405,8 +3405,8 @@ public class d19 extends Form implements Runnable {
     static Object label9PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textPropertyName, "\u0ba4\u0ba9\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0bb0\u0bbe\u0b9f\u0bbf \u0b95\u0bb0\u0bc8\u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bbf\u0ba9\u0bcd \u0ba4\u0bbf\u0bae\u0bbf\u0bb0\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bbf\u0bb2\u0bcd \u0ba4\u0baa\u0bcd\u0baa\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8\u0baf\u0bc7", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.textColorName, d19.labelColorValue9, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label9Name, d19.widthName, d19.labelWidthCode9, d19.numberTypeName);
     }
@@ -3418,7 +3418,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement9Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementWidthCode9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementHeightCode9, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3428,7 +3428,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement9PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementWidthCode9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.heightName, d19.horizontalArrangementHeightCode9, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement9Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3438,10 +3438,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object button9Properties()  throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColors9, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textColorName, d19.buttonForegroundColors9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColor9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textColorName, d19.buttonTextColor9, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.widthName, d19.buttonWidthCode9, d19.numberTypeName);
     }
 
@@ -3450,10 +3450,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object button9PropertiesRepeat()  throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColors9, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textColorName, d19.buttonForegroundColors9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.backgroundColorName, d19.buttonBackgroundColor9, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.textColorName, d19.buttonTextColor9, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button9Name, d19.widthName, d19.buttonWidthCode9, d19.numberTypeName);
     }
 
@@ -3464,9 +3464,9 @@ public class d19 extends Form implements Runnable {
     public Object Button9$Click()  throws Throwable {
 
         runtime.setThisForm();
-        // button9ClickPathLong types the string-append arguments and button9ClickPathShort types the share
+        // button9JoinArgTypes types the string-append arguments and button9ShareArgTypes types the share
         // call's single argument. Both lists are kept apart from the other buttons' lists.
-        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label9Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button9ClickPathLong, "join")), d19.button9ClickPathShort);
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label9Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button9JoinArgTypes, "join")), d19.button9ShareArgTypes);
     }
 
     /**
@@ -3477,8 +3477,8 @@ public class d19 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
         // Read back by Button10$Click when that button is clicked.
-        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textColorName, d19.labelColorValue10, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.widthName, d19.labelWidthCode10, d19.numberTypeName);
     }
@@ -3489,8 +3489,8 @@ public class d19 extends Form implements Runnable {
     static Object label10PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textPropertyName, "\u0b8e\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd \u0b85\u0b9f\u0bc8\u0baf\u0bbe\u0bb3\u0ba4\u0bcd\u0ba4\u0bc8 \u0baf\u0bbe\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b95\u0bb5\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b95\u0bca\u0b9f\u0bc1\u0b95\u0bcd\u0b95 \u0bae\u0bbe\u0b9f\u0bcd\u0b9f\u0bc7\u0ba9\u0bcd", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.textColorName, d19.labelColorValue10, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label10Name, d19.widthName, d19.labelWidthCode10, d19.numberTypeName);
     }
@@ -3502,7 +3502,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement10Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementWidthCode10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementHeightCode10, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3512,7 +3512,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement10PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementWidthCode10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.heightName, d19.horizontalArrangementHeightCode10, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement10Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3521,10 +3521,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object button10Properties()  throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColors10, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textColorName, d19.buttonForegroundColors10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColor10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textColorName, d19.buttonTextColor10, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.widthName, d19.buttonWidthCode10, d19.numberTypeName);
     }
 
@@ -3533,10 +3533,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object button10PropertiesRepeat()  throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColors10, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textColorName, d19.buttonForegroundColors10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.backgroundColorName, d19.buttonBackgroundColor10, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.textColorName, d19.buttonTextColor10, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button10Name, d19.widthName, d19.buttonWidthCode10, d19.numberTypeName);
     }
 
@@ -3550,7 +3550,7 @@ public class d19 extends Form implements Runnable {
         runtime.setThisForm();
         // Any exception from the property read, the join or the share call propagates out of this
         // handler, because the method declares Throwable and catches nothing.
-        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label10Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button10ClickPathLong, "join")), d19.button10ClickPathShort);
+        return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label10Name, d19.textPropertyName), "                                                App link \uD83D\uDC47\uD83D\uDC47\uD83D\uDC47\uD83D\uDC47", "https://share-link.example/app"), d19.button10JoinArgTypes, "join")), d19.button10ShareArgTypes);
     }
 
     /**
@@ -3560,9 +3560,9 @@ public class d19 extends Form implements Runnable {
     static Object label11Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-        // Coerced with textName like every other label text.
-        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        // Coerced with textTypeName like every other label text.
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textColorName, d19.labelColorValue11, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.widthName, d19.labelWidthCode11, d19.numberTypeName);
     }
@@ -3573,20 +3573,20 @@ public class d19 extends Form implements Runnable {
     static Object label11PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textPropertyName, "\u0bae\u0bc1\u0b9f\u0bcd\u0b95\u0bb3\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0bb0\u0b9a\u0bbf\u0b95\u0bcd\u0b95 \u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd \u0bb5\u0bb2\u0bbf\u0b95\u0bb3\u0bc1\u0bae\u0bcd \u0baa\u0bb4\u0b95\u0bbf\u0baa\u0bcd\u0baa\u0bcb\u0b95\u0bc1\u0bae\u0bcd...", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.textColorName, d19.labelColorValue11, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label11Name, d19.widthName, d19.labelWidthCode11, d19.numberTypeName);
     }
 
     /**
-     * Sets Spacer11's height from the shared value, its background from horizontalArrangementWidthCode11,
+     * Sets Spacer11's height from the shared value, its background from horizontalArrangementHeightCode11,
      * and makes it visible.
      */
     static Object horizontalArrangement11Properties()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementWidthCode11, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementHeightCode11, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3597,7 +3597,7 @@ public class d19 extends Form implements Runnable {
     static Object horizontalArrangement11PropertiesRepeat()  throws Throwable {
 
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementWidthCode11, d19.numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.heightName, d19.horizontalArrangementHeightCode11, d19.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement11Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
     }
 
@@ -3606,12 +3606,12 @@ public class d19 extends Form implements Runnable {
    * one, Visible.
    */
   static Object button11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColors11, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColor11, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
     // The caption is a literal, so every share button shows the same label no matter which text
     // box it serves.
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonForegroundColors11, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonTextColor11, d19.numberTypeName);
     // Visible is written last, after size, alignment, caption and image are already in place.
     return runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.widthName, d19.buttonWidthCode11, d19.numberTypeName);
   }
@@ -3621,10 +3621,10 @@ public class d19 extends Form implements Runnable {
    * together or a reset would leave the button unlike its initial state.
    */
   static Object button11PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColors11, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonForegroundColors11, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColor11, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonTextColor11, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.widthName, d19.buttonWidthCode11, d19.numberTypeName);
   }
 
@@ -3638,7 +3638,7 @@ public class d19 extends Form implements Runnable {
     // with no separator in between. For example Text "X" gives "X" + spaces + suffix + link. The
     // joined string is wrapped in a one-item list and passed as the sole argument to the method
     // named by shareMessageName, and that call's result is returned.
-    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label11Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button11ClickPathLong, "join")), d19.button11ClickPathShort);
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label11Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button11JoinArgTypes, "join")), d19.button11ShareArgTypes);
   }
 
   /**
@@ -3649,8 +3649,8 @@ public class d19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     // The text literal here is the only source of this box's initial content; label12PropertiesRepeat
     // repeats it word for word.
-    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     // The value comes from labelColorValue12, so each text box can take its own image setting
     // independently of the others.
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textColorName, d19.labelColorValue12, d19.numberTypeName);
@@ -3663,21 +3663,21 @@ public class d19 extends Form implements Runnable {
    */
   static Object label12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textColorName, d19.labelColorValue12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.widthName, d19.labelWidthCode12, d19.numberTypeName);
   }
 
   /**
-   * A spacer gets only height, background and visibility; it has no text, so textName is never
+   * A spacer gets only height, background and visibility; it has no text, so textTypeName is never
    * used here.
    */
   static Object horizontalArrangement12Properties() throws Throwable {
     // Height comes from the shared alignVerticalValue, while background and visibility are written
     // in the next two steps.
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementWidthCode12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementHeightCode12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
@@ -3687,7 +3687,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementWidthCode12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementHeightCode12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
@@ -3696,10 +3696,10 @@ public class d19 extends Form implements Runnable {
    * Button12 values, so each button can be styled separately.
    */
   static Object button12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColors12, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textColorName, d19.buttonForegroundColors12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColor12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textColorName, d19.buttonTextColor12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.widthName, d19.buttonWidthCode12, d19.numberTypeName);
   }
 
@@ -3707,10 +3707,10 @@ public class d19 extends Form implements Runnable {
    * Repeats button12Properties value for value, in the same order.
    */
   static Object button12PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColors12, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textColorName, d19.buttonForegroundColors12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.backgroundColorName, d19.buttonBackgroundColor12, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.textColorName, d19.buttonTextColor12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button12Name, d19.widthName, d19.buttonWidthCode12, d19.numberTypeName);
   }
 
@@ -3722,7 +3722,7 @@ public class d19 extends Form implements Runnable {
     runtime.setThisForm();
     // Same join as Button11$Click with only the source component and the two type lists changed:
     // TextBox11 text, then the spaced suffix, then the link, passed as one argument.
-    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label12Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button12ClickPathLong, "join")), d19.button12ClickPathShort);
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label12Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button12JoinArgTypes, "join")), d19.button12ShareArgTypes);
   }
 
   /**
@@ -3731,8 +3731,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textColorName, d19.labelColorValue13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.widthName, d19.labelWidthCode13, d19.numberTypeName);
   }
@@ -3743,19 +3743,19 @@ public class d19 extends Form implements Runnable {
    */
   static Object label13PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textPropertyName, "\u0baa\u0bb2 \u0bae\u0bc1\u0bb1\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0b89\u0ba9\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0bb5\u0bb1\u0bc1 \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bc8 \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1..", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.textColorName, d19.labelColorValue13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.label13Name, d19.widthName, d19.labelWidthCode13, d19.numberTypeName);
   }
 
   /**
-   * Uses the shared height but its own horizontalArrangementWidthCode13, so spacers can differ in background
+   * Uses the shared height but its own horizontalArrangementHeightCode13, so spacers can differ in background
    * while staying the same height.
    */
   static Object horizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementWidthCode13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementHeightCode13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
@@ -3764,7 +3764,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement13PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementWidthCode13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.heightName, d19.horizontalArrangementHeightCode13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
@@ -3773,10 +3773,10 @@ public class d19 extends Form implements Runnable {
    * the others.
    */
   static Object button13Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColors13, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textColorName, d19.buttonForegroundColors13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColor13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textColorName, d19.buttonTextColor13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.widthName, d19.buttonWidthCode13, d19.numberTypeName);
   }
 
@@ -3784,10 +3784,10 @@ public class d19 extends Form implements Runnable {
    * Re-applies button13Properties's five values in the same order.
    */
   static Object button13PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColors13, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textColorName, d19.buttonForegroundColors13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.backgroundColorName, d19.buttonBackgroundColor13, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.textColorName, d19.buttonTextColor13, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button13Name, d19.widthName, d19.buttonWidthCode13, d19.numberTypeName);
   }
 
@@ -3798,7 +3798,7 @@ public class d19 extends Form implements Runnable {
     runtime.setThisForm();
     // Appends the spaced suffix and link to TextBox12's current text; if the user has edited the
     // box, the edited text is what gets passed to the component method.
-    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label13Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button13ClickPathLong, "join")), d19.button13ClickPathShort);
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label13Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button13JoinArgTypes, "join")), d19.button13ShareArgTypes);
   }
 
   /**
@@ -3807,8 +3807,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textColorName, d19.labelColorValue14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.widthName, d19.labelWidthCode14, d19.numberTypeName);
   }
@@ -3818,18 +3818,18 @@ public class d19 extends Form implements Runnable {
    */
   static Object label14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textPropertyName, "\u0bb5\u0bc7\u0ba4\u0ba9\u0bc8\u0b95\u0bb3\u0bc8 \u0b9c\u0bc6\u0baf\u0bbf\u0ba4\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0bbe\u0bb2\u0bcd \u0b85\u0ba4\u0bc1\u0bb5\u0bc7 \u0b92\u0bb0\u0bc1 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8\u0ba4\u0bbe\u0ba9\u0bcd...", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.textColorName, d19.labelColorValue14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.widthName, d19.labelWidthCode14, d19.numberTypeName);
   }
 
   /**
-   * Third spacer; only its background value, horizontalArrangementWidthCode14, differs from the other two.
+   * Third spacer; only its background value, horizontalArrangementHeightCode14, differs from the other two.
    */
   static Object horizontalArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementWidthCode14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementHeightCode14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
@@ -3838,7 +3838,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementWidthCode14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.heightName, d19.horizontalArrangementHeightCode14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.widthName, d19.negativeTwoValue, d19.numberTypeName);
   }
 
@@ -3846,10 +3846,10 @@ public class d19 extends Form implements Runnable {
    * Styles the fourth share button from the Button14 values.
    */
   static Object button14Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColors14, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textColorName, d19.buttonForegroundColors14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColor14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textColorName, d19.buttonTextColor14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.widthName, d19.buttonWidthCode14, d19.numberTypeName);
   }
 
@@ -3857,10 +3857,10 @@ public class d19 extends Form implements Runnable {
    * Re-applies button14Properties's values unchanged.
    */
   static Object button14PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColors14, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.textAlignmentValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textColorName, d19.buttonForegroundColors14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColor14, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textPropertyName, "Share", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.textColorName, d19.buttonTextColor14, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.widthName, d19.buttonWidthCode14, d19.numberTypeName);
   }
 
@@ -3870,8 +3870,8 @@ public class d19 extends Form implements Runnable {
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
     // Same three-part join as the other handlers, built from TextBox13's Text and typed by
-    // button14ClickPathLong; the call result is typed by button14ClickPathShort.
-    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label14Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button14ClickPathLong, "join")), d19.button14ClickPathShort);
+    // button14JoinArgTypes; the call result is typed by button14ShareArgTypes.
+    return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label14Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button14JoinArgTypes, "join")), d19.button14ShareArgTypes);
   }
 
   /**
@@ -3880,8 +3880,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textName);
-    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textAlignmentName, d19.textAlignmentValue, d19.numberTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textTypeName);
+    runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
     // The Image property takes labelColorValue15, following the same pattern as the other
     // boxes' image writes.
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textColorName, d19.labelColorValue15, d19.numberTypeName);
@@ -3897,10 +3897,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object label15PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label15Name, fontSizeName, fontSizeValue, numberTypeName);
-        // The literal is written with textName as its type so it stays a string. It is the text
+        // The literal is written with textTypeName as its type so it stays a string. It is the text
         // Button15$Click reads back, unless the box's text changes before the click.
-        runtime.setAndCoerceProperty$Ex(d19.label15Name, textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label15Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label15Name, textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label15Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label15Name, textColorName, d19.labelColorValue15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label15Name, widthName, d19.labelWidthCode15, numberTypeName);
     }
@@ -3911,7 +3911,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementWidthCode15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementHeightCode15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -3921,19 +3921,19 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement15PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementWidthCode15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, heightName, d19.horizontalArrangementHeightCode15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
     /**
      * Writes button15Name's FontSize, Alignment, caption, Image and Visible in that order. The
-     * caption is the literal Share, typed with textName like the box texts.
+     * caption is the literal Share, typed with textTypeName like the box texts.
      */
     static Object button15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColors15, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, textColorName, d19.buttonForegroundColors15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColor15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textColorName, d19.buttonTextColor15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button15Name, widthName, d19.buttonWidthCode15, numberTypeName);
     }
 
@@ -3942,10 +3942,10 @@ public class d19 extends Form implements Runnable {
      * the button's final settings.
      */
     static Object button15PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColors15, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button15Name, textColorName, d19.buttonForegroundColors15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColor15, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button15Name, textColorName, d19.buttonTextColor15, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button15Name, widthName, d19.buttonWidthCode15, numberTypeName);
     }
 
@@ -3958,7 +3958,7 @@ public class d19 extends Form implements Runnable {
         // label and four surrogate pairs, then the link, adding no separators. For a box holding
         // abc, the shared string begins abc followed directly by the spaces; an empty box still
         // shares the two fixed strings. The share call's result is returned.
-        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label15Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button15ClickPathLong, "join")), button15ClickPathShort);
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label15Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button15JoinArgTypes, "join")), button15ShareArgTypes);
     }
 
     
@@ -3970,8 +3970,8 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
         // This literal is what Button16$Click shares unless the box's text changes first, so
         // editing it here changes the shared message for group 16.
-        runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label16Name, textColorName, d19.labelColorValue16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label16Name, widthName, d19.labelWidthCode16, numberTypeName);
     }
@@ -3982,8 +3982,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label16PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label16Name, textColorName, d19.labelColorValue16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label16Name, widthName, d19.labelWidthCode16, numberTypeName);
     }
@@ -3993,7 +3993,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementWidthCode16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementHeightCode16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -4003,7 +4003,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement16PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementWidthCode16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, heightName, d19.horizontalArrangementHeightCode16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -4012,10 +4012,10 @@ public class d19 extends Form implements Runnable {
      * and the same Share caption as the other groups.
      */
     static Object button16Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColors16, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, textColorName, d19.buttonForegroundColors16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColor16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textColorName, d19.buttonTextColor16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button16Name, widthName, d19.buttonWidthCode16, numberTypeName);
     }
 
@@ -4024,10 +4024,10 @@ public class d19 extends Form implements Runnable {
      * here too.
      */
     static Object button16PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColors16, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button16Name, textColorName, d19.buttonForegroundColors16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, backgroundColorName, d19.buttonBackgroundColor16, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button16Name, textColorName, d19.buttonTextColor16, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button16Name, widthName, d19.buttonWidthCode16, numberTypeName);
     }
 
@@ -4039,7 +4039,7 @@ public class d19 extends Form implements Runnable {
          // Joins label16Name's live text with the same two fixed strings used by every group and
          // shares the single result. Only the text box, the type list and the call location differ
          // from Button15$Click.
-         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label16Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button16ClickPathLong, "join")), button16ClickPathShort);
+         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label16Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button16JoinArgTypes, "join")), button16ShareArgTypes);
     }
 
     
@@ -4049,10 +4049,10 @@ public class d19 extends Form implements Runnable {
      */
     static Object label17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
-        // Written with the string type textName. Button17$Click later reads the Text property back
+        // Written with the string type textTypeName. Button17$Click later reads the Text property back
         // rather than this literal, so later changes to the box are what get shared.
-        runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textColorName, d19.labelColorValue17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label17Name, widthName, d19.labelWidthCode17, numberTypeName);
     }
@@ -4063,8 +4063,8 @@ public class d19 extends Form implements Runnable {
      */
     static Object label17PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textColorName, d19.labelColorValue17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label17Name, widthName, d19.labelWidthCode17, numberTypeName);
     }
@@ -4075,7 +4075,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementWidthCode17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementHeightCode17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -4084,7 +4084,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement17PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementWidthCode17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, heightName, d19.horizontalArrangementHeightCode17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement17Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -4093,10 +4093,10 @@ public class d19 extends Form implements Runnable {
      * and the other four values coerced through numberTypeName.
      */
     static Object button17Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColors17, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, textColorName, d19.buttonForegroundColors17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColor17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textColorName, d19.buttonTextColor17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button17Name, widthName, d19.buttonWidthCode17, numberTypeName);
     }
 
@@ -4105,10 +4105,10 @@ public class d19 extends Form implements Runnable {
      * configured from that method.
      */
     static Object button17PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColors17, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button17Name, textColorName, d19.buttonForegroundColors17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, backgroundColorName, d19.buttonBackgroundColor17, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button17Name, textColorName, d19.buttonTextColor17, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button17Name, widthName, d19.buttonWidthCode17, numberTypeName);
     }
     
@@ -4120,7 +4120,7 @@ public class d19 extends Form implements Runnable {
         // Length of the shared text is the box text's length plus the fixed length of the two
         // appended strings; a ten-character box adds exactly ten to that fixed total. The joined
         // string is the only argument to the share method.
-        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label17Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button17ClickPathLong, "join")), button17ClickPathShort);
+        return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label17Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button17JoinArgTypes, "join")), button17ShareArgTypes);
     }
 
     
@@ -4132,8 +4132,8 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
         // Another string-typed literal. Button18$Click shares the box's Text at click time, which
         // starts out as this value.
-        runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label18Name, textColorName, d19.labelColorValue18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label18Name, widthName, d19.labelWidthCode18, numberTypeName);
     }
@@ -4143,19 +4143,19 @@ public class d19 extends Form implements Runnable {
      */
     static Object label18PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label18Name, textColorName, d19.labelColorValue18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.label18Name, widthName, d19.labelWidthCode18, numberTypeName);
     }
 
     /**
-     * Frame 18 writes: shared height, horizontalArrangementWidthCode18 as Background and the shared visible
+     * Frame 18 writes: shared height, horizontalArrangementHeightCode18 as Background and the shared visible
      * value, returning the last write's result.
      */
     static Object horizontalArrangement18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementWidthCode18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementHeightCode18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -4164,7 +4164,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement18PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementWidthCode18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, heightName, d19.horizontalArrangementHeightCode18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, widthName, d19.negativeTwoValue, numberTypeName);
     }
 
@@ -4173,10 +4173,10 @@ public class d19 extends Form implements Runnable {
      * controls whether the group 18 button shows.
      */
     static Object button18Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColors18, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, textColorName, d19.buttonForegroundColors18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColor18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textColorName, d19.buttonTextColor18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button18Name, widthName, d19.buttonWidthCode18, numberTypeName);
     }
 
@@ -4185,10 +4185,10 @@ public class d19 extends Form implements Runnable {
      * settings as they were.
      */
     static Object button18PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColors18, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textName);
-        runtime.setAndCoerceProperty$Ex(d19.button18Name, textColorName, d19.buttonForegroundColors18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColor18, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textPropertyName, "Share", d19.textTypeName);
+        runtime.setAndCoerceProperty$Ex(d19.button18Name, textColorName, d19.buttonTextColor18, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(d19.button18Name, widthName, d19.buttonWidthCode18, numberTypeName);
     }
 
@@ -4200,21 +4200,21 @@ public class d19 extends Form implements Runnable {
     // symbol.
     runtime.setThisForm();
     // Shares label18Name's current text followed by the same spaces, label, surrogate pairs and link
-    // as the other groups. button18ClickPathLong and button18ClickPathShort serve as this call's type
+    // as the other groups. button18JoinArgTypes and button18ShareArgTypes serve as this call's type
     // lists, and the share method's result is returned.
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label18Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button18ClickPathLong, "join")), button18ClickPathShort);
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label18Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button18JoinArgTypes, "join")), button18ShareArgTypes);
   }
 
   /**
    * Writes width, text, text alignment, the textColorName value and visibility onto the
-   * unprefixed label; only the text is coerced with textName.
+   * unprefixed label; only the text is coerced with textTypeName.
    */
   static Object label19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
     // Sets the fixed label text; a click reads this property back, so any later change to the
     // label's Text alters what gets shared.
-    runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textName);
-    runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, oneValue, numberTypeName);
     // The property named by textColorName receives labelColorValue19 here; the pairing
     // comes from the code, not from the field names.
     runtime.setAndCoerceProperty$Ex(label19Name, textColorName, labelColorValue19, numberTypeName);
@@ -4228,8 +4228,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label19PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textName);
-    runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label19Name, textColorName, labelColorValue19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label19Name, widthName, labelWidthCode19, numberTypeName);
   }
@@ -4240,9 +4240,9 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    // horizontalArrangementWidthCode19 is written under heightName, not under fontSizeName;
+    // horizontalArrangementHeightCode19 is written under heightName, not under fontSizeName;
     // the write goes by the symbol passed, whatever the field is called.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementWidthCode19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementHeightCode19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4251,7 +4251,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement19PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementWidthCode19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementHeightCode19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4260,12 +4260,12 @@ public class d19 extends Form implements Runnable {
    * textColorName and visibility onto the unprefixed share button.
    */
   static Object button19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColors19, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, shapeName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColor19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, shapeName, oneValue, numberTypeName);
     // The caption is the only string here, so it is the only write in this method that uses
-    // textName.
-    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button19Name, textColorName, buttonForegroundColors19, numberTypeName);
+    // textTypeName.
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textColorName, buttonTextColor19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, widthName, buttonWidthCode19, numberTypeName);
   }
 
@@ -4273,10 +4273,10 @@ public class d19 extends Form implements Runnable {
    * Repeats button19Properties write for write, so their order does not matter.
    */
   static Object button19PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColors19, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button19Name, textColorName, buttonForegroundColors19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColor19, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button19Name, textColorName, buttonTextColor19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button19Name, widthName, buttonWidthCode19, numberTypeName);
   }
 
@@ -4290,7 +4290,7 @@ public class d19 extends Form implements Runnable {
     // is "X", then a run of spaces, "App link" and four copies of one surrogate-pair character,
     // then the link. That single string is the only argument passed to the share method.
     return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label19Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button19ClickPathLong, "join")), button19ClickPathShort);
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label19Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button19JoinArgTypes, "join")), button19ShareArgTypes);
   }
 
   /**
@@ -4299,8 +4299,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textName);
-    runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label20Name, textColorName, labelColorValue20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label20Name, widthName, labelWidthCode20, numberTypeName);
   }
@@ -4310,19 +4310,19 @@ public class d19 extends Form implements Runnable {
    */
   static Object label20PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textName);
-    runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textPropertyName, "\u0b89\u0bb1\u0bb5\u0bc1\u0b95\u0bb3\u0bcd \u0ba4\u0bc2\u0b95\u0bcd\u0b95\u0bbf\u0baf\u0bc6\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bb5\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0ba4\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc7\u0b9f\u0bbf\u0bb5\u0bb0\u0bc1\u0bae\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label20Name, textAlignmentName, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label20Name, textColorName, labelColorValue20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label20Name, widthName, labelWidthCode20, numberTypeName);
   }
 
   /**
-   * Same three writes as horizontalArrangement19Properties, but on the First image with horizontalArrangementWidthCode20 under
+   * Same three writes as horizontalArrangement19Properties, but on the First image with horizontalArrangementHeightCode20 under
    * heightName.
    */
   static Object horizontalArrangement20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementWidthCode20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementHeightCode20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4331,7 +4331,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement20PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementWidthCode20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, heightName, horizontalArrangementHeightCode20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4340,10 +4340,10 @@ public class d19 extends Form implements Runnable {
    * textColorName value and visibility.
    */
   static Object button20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColors20, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button20Name, textColorName, buttonForegroundColors20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColor20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textColorName, buttonTextColor20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button20Name, widthName, buttonWidthCode20, numberTypeName);
   }
 
@@ -4351,10 +4351,10 @@ public class d19 extends Form implements Runnable {
    * Repeats button20Properties write for write.
    */
   static Object button20PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColors20, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button20Name, textColorName, buttonForegroundColors20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColor20, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button20Name, textColorName, buttonTextColor20, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button20Name, widthName, buttonWidthCode20, numberTypeName);
   }
 
@@ -4367,7 +4367,7 @@ public class d19 extends Form implements Runnable {
     // Same three-part join as Button19$Click, using label20Name as the text source and the
     // ButtonTwo type lists.
     return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label20Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button20ClickPathLong, "join")), button20ClickPathShort);
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label20Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button20JoinArgTypes, "join")), button20ShareArgTypes);
   }
 
   /**
@@ -4376,8 +4376,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, oneValue, numberTypeName);
     // Visibility comes from labelWidthCode21, which is separate from the other groups'
     // label visibility values.
     return runtime.setAndCoerceProperty$Ex(label21Name, widthName, labelWidthCode21, numberTypeName);
@@ -4388,8 +4388,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label21PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label21Name, widthName, labelWidthCode21, numberTypeName);
   }
 
@@ -4399,7 +4399,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementWidthCode21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementHeightCode21, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4408,7 +4408,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement21PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementWidthCode21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, heightName, horizontalArrangementHeightCode21, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4417,10 +4417,10 @@ public class d19 extends Form implements Runnable {
    * visibility.
    */
   static Object button21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColors21, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button21Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button21Name, textColorName, buttonForegroundColors21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColor21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textColorName, buttonTextColor21, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button21Name, widthName, buttonWidthCode21, numberTypeName);
   }
 
@@ -4428,10 +4428,10 @@ public class d19 extends Form implements Runnable {
    * Repeats button21Properties write for write.
    */
   static Object button21PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColors21, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button21Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button21Name, textColorName, buttonForegroundColors21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColor21, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button21Name, textColorName, buttonTextColor21, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button21Name, widthName, buttonWidthCode21, numberTypeName);
   }
 
@@ -4443,7 +4443,7 @@ public class d19 extends Form implements Runnable {
     // Same join as the other handlers, with label21Name as the source and the ButtonThree
     // type lists.
     return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
-        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label21Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button21ClickPathLong, "join")), button21ClickPathShort);
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label21Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button21JoinArgTypes, "join")), button21ShareArgTypes);
   }
 
   /**
@@ -4452,8 +4452,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label22Name, widthName, labelWidthCode22, numberTypeName);
   }
 
@@ -4462,17 +4462,17 @@ public class d19 extends Form implements Runnable {
    */
   static Object label22PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textPropertyName, "\u0ba8\u0bae\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bbe\u0bae\u0bc7 \u0b86\u0bb1\u0bc1\u0ba4\u0bb2\u0bcd \u0b95\u0bc2\u0bb1\u0bc1\u0bae\u0bcd \u0bae\u0ba9 \u0ba4\u0bc8\u0bb0\u0bbf\u0baf\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0baa\u0bcb\u0b95\u0bb2\u0bbe\u0bae\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label22Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label22Name, widthName, labelWidthCode22, numberTypeName);
   }
 
   /**
-   * Image setup for the Third group, writing horizontalArrangementWidthCode22 under heightName.
+   * Image setup for the Third group, writing horizontalArrangementHeightCode22 under heightName.
    */
   static Object horizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementWidthCode22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementHeightCode22, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4481,7 +4481,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement22PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementWidthCode22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, heightName, horizontalArrangementHeightCode22, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4490,22 +4490,22 @@ public class d19 extends Form implements Runnable {
    * buttonWidthCode22, supplies the return value.
    */
   static Object button22Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColors22, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button22Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button22Name, textColorName, buttonForegroundColors22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColor22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textColorName, buttonTextColor22, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button22Name, widthName, buttonWidthCode22, numberTypeName);
   }
   
   /**
    * Writes five properties onto button22 in a fixed order and returns the result of the Visible
-   * write. Only the Text write passes textName, because "Share" is the only string value.
+   * write. Only the Text write passes textTypeName, because "Share" is the only string value.
    */
   static Object button22PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColors22, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button22Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button22Name, textColorName, buttonForegroundColors22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorName, buttonBackgroundColor22, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button22Name, textColorName, buttonTextColor22, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button22Name, widthName, buttonWidthCode22, numberTypeName);
   }
   
@@ -4519,7 +4519,7 @@ public class d19 extends Form implements Runnable {
     // value is "X" followed immediately by the separator, then immediately by the link. An empty
     // label yields only separator plus link. The joined string is wrapped by LList.list1 as the
     // single argument to the share method.
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label22Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button22ClickPathLong, "join")), button22ClickPathShort);
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label22Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button22JoinArgTypes, "join")), button22ShareArgTypes);
   }
   
   /**
@@ -4528,8 +4528,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textName);
-    runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label23Name, widthName, labelWidthCode23, numberTypeName);
   }
   
@@ -4539,8 +4539,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label23PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textName);
-    runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textPropertyName, "\u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b9a\u0bc6\u0baf\u0bcd \u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8 \u0b85\u0bb2\u0bcd\u0bb2 \u0ba8\u0bc0 \u0ba8\u0bbf\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0ba4\u0bc8 \u0bae\u0bc1\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bb0\u0bc8...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label23Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label23Name, widthName, labelWidthCode23, numberTypeName);
   }
   
@@ -4550,7 +4550,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementWidthCode23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementHeightCode23, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthName, negativeTwoValue, numberTypeName);
   }
   
@@ -4559,7 +4559,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement23PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementWidthCode23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, heightName, horizontalArrangementHeightCode23, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement23Name, widthName, negativeTwoValue, numberTypeName);
   }
   
@@ -4568,10 +4568,10 @@ public class d19 extends Form implements Runnable {
    * Visible.
    */
   static Object button23Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColors23, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button23Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button23Name, textColorName, buttonForegroundColors23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColor23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textColorName, buttonTextColor23, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button23Name, widthName, buttonWidthCode23, numberTypeName);
   }
   
@@ -4580,10 +4580,10 @@ public class d19 extends Form implements Runnable {
    * results equal.
    */
   static Object button23PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColors23, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button23Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button23Name, textColorName, buttonForegroundColors23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColor23, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button23Name, textColorName, buttonTextColor23, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button23Name, widthName, buttonWidthCode23, numberTypeName);
   }
   
@@ -4595,7 +4595,7 @@ public class d19 extends Form implements Runnable {
     runtime.setThisForm();
     // Joins label text, separator and link in that order, then calls the share method with that
     // single string.
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label23Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button23ClickPathLong, "join")), button23ClickPathShort);
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label23Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button23JoinArgTypes, "join")), button23ShareArgTypes);
   }
   
   /**
@@ -4604,8 +4604,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textName);
-    runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label24Name, widthName, labelWidthCode24, numberTypeName);
   }
   
@@ -4615,18 +4615,18 @@ public class d19 extends Form implements Runnable {
    */
   static Object label24PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textName);
-    runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textPropertyName, "\u0baa\u0bc1\u0b95\u0bb4\u0bc8 \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba8\u0bc0 \u0baa\u0b9f\u0bcd\u0b9f \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bc8 \u0bae\u0bb1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b85\u0ba4\u0bc1 \u0b87\u0ba9\u0bcd\u0ba9\u0bca\u0bb0\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8 \u0ba8\u0bc0 \u0b85\u0bb5\u0bae\u0bbe\u0ba9\u0baa\u0bcd\u0baa\u0b9f\u0bbe\u0bae\u0bb2\u0bcd \u0b95\u0bbe\u0baa\u0bcd\u0baa\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label24Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label24Name, widthName, labelWidthCode24, numberTypeName);
   }
   
   /**
    * Arrangement 24 gets the shared Height and Visible values; only its Background differs, coming
-   * from horizontalArrangementWidthCode24.
+   * from horizontalArrangementHeightCode24.
    */
   static Object horizontalArrangement24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementWidthCode24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementHeightCode24, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthName, negativeTwoValue, numberTypeName);
   }
   
@@ -4635,7 +4635,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement24PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementWidthCode24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, heightName, horizontalArrangementHeightCode24, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Name, widthName, negativeTwoValue, numberTypeName);
   }
   
@@ -4644,10 +4644,10 @@ public class d19 extends Form implements Runnable {
    * alignment and the "Share" text.
    */
   static Object button24Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColors24, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button24Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button24Name, textColorName, buttonForegroundColors24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColor24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textColorName, buttonTextColor24, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button24Name, widthName, buttonWidthCode24, numberTypeName);
   }
   
@@ -4655,10 +4655,10 @@ public class d19 extends Form implements Runnable {
    * Same five writes as button24Properties, in the same order.
    */
   static Object button24PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColors24, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button24Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button24Name, textColorName, buttonForegroundColors24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColor24, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button24Name, textColorName, buttonTextColor24, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button24Name, widthName, buttonWidthCode24, numberTypeName);
   }
   
@@ -4668,7 +4668,7 @@ public class d19 extends Form implements Runnable {
    */
   public Object Button24$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label24Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button24ClickPathLong, "join")), button24ClickPathShort);
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label24Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button24JoinArgTypes, "join")), button24ShareArgTypes);
   }
   
   /**
@@ -4677,8 +4677,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label25Name, widthName, labelWidthCode25, numberTypeName);
   }
   
@@ -4687,18 +4687,18 @@ public class d19 extends Form implements Runnable {
    */
   static Object label25PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc8 \u0b87\u0bb4\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0b95\u0b9f\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba8\u0bbe\u0bb3\u0bc8 \u0bae\u0bbf\u0b95 \u0bae\u0bcb\u0b9a\u0bae\u0bbe\u0ba9 \u0ba4\u0bbf\u0ba9\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0b86\u0ba9\u0bbe\u0bb2\u0bcd, \u0ba8\u0bbe\u0bb3\u0bc8\u0baf \u0bae\u0bb1\u0bc1\u0ba4\u0bbf\u0ba9\u0bae\u0bcd \u0ba8\u0bbf\u0b9a\u0bcd\u0b9a\u0baf\u0bae\u0bcd \u0baa\u0bbf\u0bb0\u0b95\u0bbe\u0b9a\u0bae\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label25Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label25Name, widthName, labelWidthCode25, numberTypeName);
   }
   
   /**
-   * Sets arrangement 25's shared Height, its own Background from horizontalArrangementWidthCode25
+   * Sets arrangement 25's shared Height, its own Background from horizontalArrangementHeightCode25
    * and the shared Visible value.
    */
   static Object horizontalArrangement25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementWidthCode25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementHeightCode25, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthName, negativeTwoValue, numberTypeName);
   }
   
@@ -4707,7 +4707,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement25PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementWidthCode25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, heightName, horizontalArrangementHeightCode25, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, widthName, negativeTwoValue, numberTypeName);
   }
   
@@ -4716,10 +4716,10 @@ public class d19 extends Form implements Runnable {
    * and Visible from the group 25 fields.
    */
   static Object button25Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColors25, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button25Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button25Name, textColorName, buttonForegroundColors25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColor25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textColorName, buttonTextColor25, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button25Name, widthName, buttonWidthCode25, numberTypeName);
   }
   
@@ -4727,20 +4727,20 @@ public class d19 extends Form implements Runnable {
    * Repeats button25Properties write for write.
    */
   static Object button25PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColors25, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button25Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button25Name, textColorName, buttonForegroundColors25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColor25, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button25Name, textColorName, buttonTextColor25, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button25Name, widthName, buttonWidthCode25, numberTypeName);
   }
   
   /**
-   * Shares label25's current Text joined with the separator and link. The Long path goes with the
-   * join call and the Short path with the share call.
+   * Shares label25's current Text joined with the separator and link. The join argument types go
+   * with the join call and the share argument types with the share call.
    */
   public Object Button25$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label25Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button25ClickPathLong, "join")), button25ClickPathShort);
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label25Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button25JoinArgTypes, "join")), button25ShareArgTypes);
   }
   
   /**
@@ -4749,8 +4749,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label26Name, widthName, labelWidthCode26, numberTypeName);
   }
 
@@ -4763,8 +4763,8 @@ public class d19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
     // Button26$Click reads this Text back when clicked, so the value set here is what gets shared
     // unless something changes the label in between.
-    runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textName);
-    runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textPropertyName, "\u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0bb3\u0bb5\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf \u0b9a\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bae\u0bcd...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label26Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label26Name, widthName, labelWidthCode26, numberTypeName);
   }
 
@@ -4773,7 +4773,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementWidthCode26, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementHeightCode26, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4783,7 +4783,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementWidthCode26, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, heightName, horizontalArrangementHeightCode26, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4792,11 +4792,11 @@ public class d19 extends Form implements Runnable {
    * same text, while the other values come from group 26 fields or shared fields.
    */
   static Object button26Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColors26, numberTypeName);
-    // Enabled receives textAlignmentValue, the same field that sets the labels' alignment.
-    runtime.setAndCoerceProperty$Ex(button26Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonForegroundColors26, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColor26, numberTypeName);
+    // Enabled receives oneValue, the same field that sets the labels' alignment.
+    runtime.setAndCoerceProperty$Ex(button26Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonTextColor26, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button26Name, widthName, buttonWidthCode26, numberTypeName);
   }
 
@@ -4805,10 +4805,10 @@ public class d19 extends Form implements Runnable {
    * Visible assignment.
    */
   static Object button26PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColors26, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button26Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonForegroundColors26, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColor26, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonTextColor26, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button26Name, widthName, buttonWidthCode26, numberTypeName);
   }
 
@@ -4827,9 +4827,9 @@ public class d19 extends Form implements Runnable {
     // by marker text, and the link string. For example, if the label holds "abc", the message is
     // "abc" followed directly by the spaces, the marker and the link. The "join" name and the
     // position list are what the runtime gets to identify this call.
-    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button26ClickPathLong, "join");
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button26JoinArgTypes, "join");
     // Wraps the message in a one-element list because Share takes a single argument.
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button26ClickPathShort);
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button26ShareArgTypes);
   }
 
   /**
@@ -4838,8 +4838,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textName);
-    runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label27Name, widthName, labelWidthCode27, numberTypeName);
   }
 
@@ -4849,18 +4849,18 @@ public class d19 extends Form implements Runnable {
    */
   static Object label27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textName);
-    runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bcb\u0bb0\u0bbf\u0b9f\u0bae\u0bc1\u0bae\u0bcd \u0b89\u0ba4\u0bc8\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0b95\u0bbe\u0bb2\u0bcd\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba4\u0bc7 \u0b9a\u0bc1\u0bb5\u0bb0\u0bbf\u0bb2\u0bcd \u0b8e\u0bb1\u0bbf\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bbf\u0bb5\u0ba8\u0bcd\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b95\u0bc8\u0baa\u0ba8\u0bcd\u0ba4\u0bbe\u0baf\u0bbf\u0bb0\u0bc1...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label27Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label27Name, widthName, labelWidthCode27, numberTypeName);
   }
 
   /**
    * Sets arrangement 27's height, background and visibility; the background comes from
-   * horizontalArrangementWidthCode27.
+   * horizontalArrangementHeightCode27.
    */
   static Object horizontalArrangement27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementWidthCode27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementHeightCode27, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4869,7 +4869,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementWidthCode27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, heightName, horizontalArrangementHeightCode27, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4878,10 +4878,10 @@ public class d19 extends Form implements Runnable {
    * returns the Visible assignment's result.
    */
   static Object button27Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColors27, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button27Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button27Name, textColorName, buttonForegroundColors27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColor27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textColorName, buttonTextColor27, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button27Name, widthName, buttonWidthCode27, numberTypeName);
   }
 
@@ -4889,10 +4889,10 @@ public class d19 extends Form implements Runnable {
    * Makes the same assignments as button27Properties with the same group 27 and shared values.
    */
   static Object button27PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColors27, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button27Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button27Name, textColorName, buttonForegroundColors27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColor27, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button27Name, textColorName, buttonTextColor27, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button27Name, widthName, buttonWidthCode27, numberTypeName);
   }
 
@@ -4905,8 +4905,8 @@ public class d19 extends Form implements Runnable {
     Object labelText = runtime.get$Mnproperty.apply2(label27Name, textPropertyName);
     // The suffix and link are the same as in the other handlers; only the leading label text
     // differs between buttons.
-    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button27ClickPathLong, "join");
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button27ClickPathShort);
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button27JoinArgTypes, "join");
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button27ShareArgTypes);
   }
 
   /**
@@ -4915,8 +4915,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textName);
-    runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label28Name, widthName, labelWidthCode28, numberTypeName);
   }
 
@@ -4925,8 +4925,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label28PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textName);
-    runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textPropertyName, "\u0b8e\u0ba3\u0bcd\u0ba3\u0b99\u0bcd\u0b95\u0bb3\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0ba4\u0bbe\u0bb4\u0bcd\u0bb5\u0bc1 \u0bae\u0ba9\u0baa\u0bcd\u0baa\u0bbe\u0ba9\u0bcd\u0bae\u0bc8\u0baf\u0bbe\u0bb2\u0bcd \u0ba4\u0bbf\u0bb1\u0bae\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0ba4\u0b9f\u0bc8 \u0baa\u0bcb\u0b9f\u0bbe\u0ba4\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd.... \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1 \u0b9a\u0bca\u0bb2\u0bcd\u0bb2\u0bc7 \u0bae\u0ba8\u0bcd\u0ba4\u0bbf\u0bb0\u0bae\u0bbe\u0baf\u0bcd.... ( \u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8 )", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label28Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label28Name, widthName, labelWidthCode28, numberTypeName);
   }
 
@@ -4935,7 +4935,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementWidthCode28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementHeightCode28, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4944,7 +4944,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement28PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementWidthCode28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, heightName, horizontalArrangementHeightCode28, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -4953,10 +4953,10 @@ public class d19 extends Form implements Runnable {
    * fields where values differ.
    */
   static Object button28Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColors28, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button28Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button28Name, textColorName, buttonForegroundColors28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColor28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textColorName, buttonTextColor28, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button28Name, widthName, buttonWidthCode28, numberTypeName);
   }
 
@@ -4964,10 +4964,10 @@ public class d19 extends Form implements Runnable {
    * Identical to button28Properties; the return value is the final Visible assignment's result.
    */
   static Object button28PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColors28, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button28Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button28Name, textColorName, buttonForegroundColors28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColor28, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button28Name, textColorName, buttonTextColor28, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button28Name, widthName, buttonWidthCode28, numberTypeName);
   }
 
@@ -4979,8 +4979,8 @@ public class d19 extends Form implements Runnable {
     runtime.setThisForm();
     Object labelText = runtime.get$Mnproperty.apply2(label28Name, textPropertyName);
     // If label 28's text is empty, the message starts directly with the run of spaces.
-    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button28ClickPathLong, "join");
-    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button28ClickPathShort);
+    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button28JoinArgTypes, "join");
+    return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button28ShareArgTypes);
   }
 
   /**
@@ -4989,8 +4989,8 @@ public class d19 extends Form implements Runnable {
    */
   static Object label29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textName);
-    runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label29Name, widthName, labelWidthCode29, numberTypeName);
   }
 
@@ -4999,18 +4999,18 @@ public class d19 extends Form implements Runnable {
    */
   static Object label29PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Name, fontSizeName, fontSizeValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textName);
-    runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, textAlignmentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textPropertyName, "\u0bae\u0b95\u0ba4\u0bcd\u0ba4\u0bbe\u0ba9 \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8 \u0baa\u0bc1\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bcd \u0baf\u0bbe\u0bb5\u0bb0\u0bc1\u0bae\u0bc7, \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0baa\u0bb2 \u0b95\u0b9f\u0ba8\u0bcd\u0ba4\u0bc1 \u0bb5\u0bc6\u0ba9\u0bcd\u0bb1\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc7...", textTypeName);
+    runtime.setAndCoerceProperty$Ex(label29Name, textAlignmentName, oneValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(label29Name, widthName, labelWidthCode29, numberTypeName);
   }
 
   /**
-   * Sets arrangement 29's height, background from horizontalArrangementWidthCode29, and the common
+   * Sets arrangement 29's height, background from horizontalArrangementHeightCode29, and the common
    * visible value.
    */
   static Object horizontalArrangement29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementWidthCode29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementHeightCode29, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -5019,7 +5019,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object horizontalArrangement29PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementWidthCode29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, heightName, horizontalArrangementHeightCode29, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, widthName, negativeTwoValue, numberTypeName);
   }
 
@@ -5028,10 +5028,10 @@ public class d19 extends Form implements Runnable {
    * group 29 values for the keyed property, Default Image and Visible.
    */
   static Object button29Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColors29, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button29Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button29Name, textColorName, buttonForegroundColors29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColor29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textColorName, buttonTextColor29, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button29Name, widthName, buttonWidthCode29, numberTypeName);
   }
 
@@ -5039,10 +5039,10 @@ public class d19 extends Form implements Runnable {
    * Same assignments as button29Properties; the result is that of the final Visible assignment.
    */
   static Object button29PropertiesRepeat() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColors29, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button29Name, shapeName, textAlignmentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textName);
-    runtime.setAndCoerceProperty$Ex(button29Name, textColorName, buttonForegroundColors29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColor29, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, shapeName, oneValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textPropertyName, "Share", textTypeName);
+    runtime.setAndCoerceProperty$Ex(button29Name, textColorName, buttonTextColor29, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(button29Name, widthName, buttonWidthCode29, numberTypeName);
   }
 
@@ -5053,13 +5053,13 @@ public class d19 extends Form implements Runnable {
     public Object Button29$Click() throws Throwable {
         runtime.setThisForm();
         // Yail's string-append joins the label text, the padded suffix and the link in that order,
-        // using button29ClickPathLong as the argument types; the single joined string is then the only
-        // argument passed to the share method, with button29ClickPathShort as its type list.
+        // using button29JoinArgTypes as the argument types; the single joined string is then the only
+        // argument passed to the share method, with button29ShareArgTypes as its type list.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label29Name, textPropertyName),
                 "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
-                "https://link.example/app"), button29ClickPathLong, "join")), button29ClickPathShort);
+                "https://link.example/app"), button29JoinArgTypes, "join")), button29ShareArgTypes);
     }
 
     /**
@@ -5070,8 +5070,8 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label30Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName,
                 "\u0ba4\u0ba9\u0bbf\u0baf\u0bc7 \u0ba8\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bcd \u0bae\u0bbe\u0ba9\u0ba4\u0bcd\u0ba4\u0bcb\u0b9f\u0bc1... \u0b9a\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0baf\u0ba3\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc1\u0b95\u0bae\u0bbe\u0b95.... (\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8)",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label30Name, textAlignmentName, textAlignmentValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label30Name, textAlignmentName, oneValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label30Name, widthName, labelWidthCode30, numberTypeName);
     }
 
@@ -5083,8 +5083,8 @@ public class d19 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label30Name, fontSizeName, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(label30Name, textPropertyName,
                 "\u0ba4\u0ba9\u0bbf\u0baf\u0bc7 \u0ba8\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0ba4\u0ba9\u0bcd \u0bae\u0bbe\u0ba9\u0ba4\u0bcd\u0ba4\u0bcb\u0b9f\u0bc1... \u0b9a\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0ba9 \u0baa\u0baf\u0ba3\u0bae\u0bc1\u0bae\u0bcd \u0b9a\u0bc1\u0b95\u0bae\u0bbe\u0b95.... (\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8)",
-                textName);
-        runtime.setAndCoerceProperty$Ex(label30Name, textAlignmentName, textAlignmentValue, numberTypeName);
+                textTypeName);
+        runtime.setAndCoerceProperty$Ex(label30Name, textAlignmentName, oneValue, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(label30Name, widthName, labelWidthCode30, numberTypeName);
     }
 
@@ -5094,7 +5094,7 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement30Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementWidthCode30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementHeightCode30, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthName, negativeTwoValue, numberTypeName);
     }
 
@@ -5103,19 +5103,19 @@ public class d19 extends Form implements Runnable {
      */
     static Object horizontalArrangement30PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, alignVerticalName, alignVerticalValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementWidthCode30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, heightName, horizontalArrangementHeightCode30, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Name, widthName, negativeTwoValue, numberTypeName);
     }
 
     /**
-     * Configures Button30 with four numeric properties and the caption "Share"; textAlignmentValue is the
+     * Configures Button30 with four numeric properties and the caption "Share"; oneValue is the
      * same constant that the Label30 methods use for their middle property.
      */
     static Object button30Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColors30, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button30Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button30Name, textColorName, buttonForegroundColors30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColor30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textColorName, buttonTextColor30, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button30Name, widthName, buttonWidthCode30, numberTypeName);
     }
 
@@ -5123,10 +5123,10 @@ public class d19 extends Form implements Runnable {
      * Same steps and values as button30Properties.
      */
     static Object button30PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColors30, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button30Name, shapeName, textAlignmentValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textName);
-        runtime.setAndCoerceProperty$Ex(button30Name, textColorName, buttonForegroundColors30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, backgroundColorName, buttonBackgroundColor30, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, shapeName, oneValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textPropertyName, "Share", textTypeName);
+        runtime.setAndCoerceProperty$Ex(button30Name, textColorName, buttonTextColor30, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button30Name, widthName, buttonWidthCode30, numberTypeName);
     }
 
@@ -5139,7 +5139,7 @@ public class d19 extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(label30Name, textPropertyName),
                 "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47",
-                "https://link.example/app"), button30ClickPathLong, "join")), button30ClickPathShort);
+                "https://link.example/app"), button30JoinArgTypes, "join")), button30ShareArgTypes);
     }
 
     /**
@@ -5147,16 +5147,16 @@ public class d19 extends Form implements Runnable {
      * that order.
      */
     static Object adMobInterstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitialName, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textName);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitialName, testModeName, Boolean.FALSE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeName, Boolean.FALSE, booleanTypeName);
     }
 
     /**
      * Same two sets as adMobInterstitial1Properties.
      */
     static Object adMobInterstitial1PropertiesRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitialName, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textName);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitialName, testModeName, Boolean.FALSE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdName, "ca-app-pub-0000000000000000/0000000000", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeName, Boolean.FALSE, booleanTypeName);
     }
 
     /**
@@ -5180,7 +5180,7 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Logs the binding through androidLogForm, then binds name to value in the form environment;
-     * component creation and instanceName both go through here.
+     * component creation and d1Name both go through here.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
@@ -5376,9 +5376,9 @@ public class d19 extends Form implements Runnable {
                 processException(v);
             }
             instance = this;
-            // Binding the form under instanceName lets component descriptors name the form as their
+            // Binding the form under d1Name lets component descriptors name the form as their
             // container.
-            addToFormEnvironment(instanceName, this);
+            addToFormEnvironment(d1Name, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // Events are registered newest first, since the list is walked without reversing; an
