@@ -79,7 +79,7 @@ public class d19 extends Form implements Runnable {
      */
     static final PairWithPosition button10ShareArgTypes;
     static final PairWithPosition button10JoinArgTypes;
-    static final FString buttonOwnerClassName10;
+    static final FString buttonComponentClassNameCopy10;
     /**
      * IntNum is Kawa's arbitrary-precision integer. Arithmetic on these constants cannot overflow
      * the way int or long arithmetic can.
@@ -89,11 +89,11 @@ public class d19 extends Form implements Runnable {
     static final IntNum buttonBackgroundColor10;
     static final SimpleSymbol button10Name;
     static final FString buttonComponentClassName10;
-    static final FString horizontalArrangementOwnerClassName10;
+    static final FString horizontalArrangementComponentClassNameCopy10;
     static final IntNum horizontalArrangementHeightCode10;
     static final SimpleSymbol horizontalArrangement10Name;
     static final FString horizontalArrangementComponentClassName10;
-    static final FString labelOwnerClassName10;
+    static final FString labelComponentClassNameCopy10;
     static final IntNum labelWidthCode10;
     static final IntNum labelColorValue10;
     static final SimpleSymbol label10Name;
@@ -101,17 +101,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button9ClickEvent;
     static final PairWithPosition button9ShareArgTypes;
     static final PairWithPosition button9JoinArgTypes;
-    static final FString buttonOwnerClassName9;
+    static final FString buttonComponentClassNameCopy9;
     static final IntNum buttonWidthCode9;
     static final IntNum buttonTextColor9;
     static final IntNum buttonBackgroundColor9;
     static final SimpleSymbol button9Name;
     static final FString buttonComponentClassName9;
-    static final FString horizontalArrangementOwnerClassName9;
+    static final FString horizontalArrangementComponentClassNameCopy9;
     static final IntNum horizontalArrangementHeightCode9;
     static final SimpleSymbol horizontalArrangement9Name;
     static final FString horizontalArrangementComponentClassName9;
-    static final FString labelOwnerClassName9;
+    static final FString labelComponentClassNameCopy9;
     static final IntNum labelWidthCode9;
     static final IntNum labelColorValue9;
     static final SimpleSymbol label9Name;
@@ -119,17 +119,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button8ClickEvent;
     static final PairWithPosition button8ShareArgTypes;
     static final PairWithPosition button8JoinArgTypes;
-    static final FString buttonOwnerClassName8;
+    static final FString buttonComponentClassNameCopy8;
     static final IntNum buttonWidthCode8;
     static final IntNum buttonTextColor8;
     static final IntNum buttonBackgroundColor8;
     static final SimpleSymbol button8Name;
     static final FString buttonComponentClassName8;
-    static final FString horizontalArrangementOwnerClassName8;
+    static final FString horizontalArrangementComponentClassNameCopy8;
     static final IntNum horizontalArrangementHeightCode8;
     static final SimpleSymbol horizontalArrangement8Name;
     static final FString horizontalArrangementComponentClassName8;
-    static final FString labelOwnerClassName8;
+    static final FString labelComponentClassNameCopy8;
     static final IntNum labelWidthCode8;
     static final IntNum labelColorValue8;
     static final SimpleSymbol label8Name;
@@ -137,17 +137,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button7ClickEvent;
     static final PairWithPosition button7ShareArgTypes;
     static final PairWithPosition button7JoinArgTypes;
-    static final FString buttonOwnerClassName7;
+    static final FString buttonComponentClassNameCopy7;
     static final IntNum buttonWidthCode7;
     static final IntNum buttonTextColor7;
     static final IntNum buttonBackgroundColor7;
     static final SimpleSymbol button7Name;
     static final FString buttonComponentClassName7;
-    static final FString horizontalArrangementOwnerClassName7;
+    static final FString horizontalArrangementComponentClassNameCopy7;
     static final IntNum horizontalArrangementHeightCode7;
     static final SimpleSymbol horizontalArrangement7Name;
     static final FString horizontalArrangementComponentClassName7;
-    static final FString labelOwnerClassName7;
+    static final FString labelComponentClassNameCopy7;
     static final IntNum labelWidthCode7;
     static final IntNum labelColorValue7;
     static final SimpleSymbol label7Name;
@@ -155,17 +155,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button6ClickEvent;
     static final PairWithPosition button6ShareArgTypes;
     static final PairWithPosition button6JoinArgTypes;
-    static final FString buttonOwnerClassName6;
+    static final FString buttonComponentClassNameCopy6;
     static final IntNum buttonWidthCode6;
     static final IntNum buttonTextColor6;
     static final IntNum buttonBackgroundColor6;
     static final SimpleSymbol button6Name;
     static final FString buttonComponentClassName6;
-    static final FString horizontalArrangementOwnerClassName6;
+    static final FString horizontalArrangementComponentClassNameCopy6;
     static final IntNum horizontalArrangementHeightCode6;
     static final SimpleSymbol horizontalArrangement6Name;
     static final FString horizontalArrangementComponentClassName6;
-    static final FString labelOwnerClassName6;
+    static final FString labelComponentClassNameCopy6;
     static final IntNum labelWidthCode6;
     static final IntNum labelColorValue6;
     static final SimpleSymbol label6Name;
@@ -173,17 +173,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button5ClickEvent;
     static final PairWithPosition button5ShareArgTypes;
     static final PairWithPosition button5JoinArgTypes;
-    static final FString buttonOwnerClassName5;
+    static final FString buttonComponentClassNameCopy5;
     static final IntNum buttonWidthCode5;
     static final IntNum buttonTextColor5;
     static final IntNum buttonBackgroundColor5;
     static final SimpleSymbol button5Name;
     static final FString buttonComponentClassName5;
-    static final FString horizontalArrangementOwnerClassName5;
+    static final FString horizontalArrangementComponentClassNameCopy5;
     static final IntNum horizontalArrangementHeightCode5;
     static final SimpleSymbol horizontalArrangement5Name;
     static final FString horizontalArrangementComponentClassName5;
-    static final FString labelOwnerClassName5;
+    static final FString labelComponentClassNameCopy5;
     static final IntNum labelWidthCode5;
     static final IntNum labelColorValue5;
     static final SimpleSymbol label5Name;
@@ -191,17 +191,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button4ClickEvent;
     static final PairWithPosition button4ShareArgTypes;
     static final PairWithPosition button4JoinArgTypes;
-    static final FString buttonOwnerClassName4;
+    static final FString buttonComponentClassNameCopy4;
     static final IntNum buttonWidthCode4;
     static final IntNum buttonTextColor4;
     static final IntNum buttonBackgroundColor4;
     static final SimpleSymbol button4Name;
     static final FString buttonComponentClassName4;
-    static final FString horizontalArrangementOwnerClassName4;
+    static final FString horizontalArrangementComponentClassNameCopy4;
     static final IntNum horizontalArrangementHeightCode4;
     static final SimpleSymbol horizontalArrangement4Name;
     static final FString horizontalArrangementComponentClassName4;
-    static final FString labelOwnerClassName4;
+    static final FString labelComponentClassNameCopy4;
     static final IntNum labelWidthCode4;
     static final IntNum labelColorValue4;
     static final SimpleSymbol label4Name;
@@ -209,17 +209,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button3ClickEvent;
     static final PairWithPosition button3ShareArgTypes;
     static final PairWithPosition button3JoinArgTypes;
-    static final FString buttonOwnerClassName3;
+    static final FString buttonComponentClassNameCopy3;
     static final IntNum buttonWidthCode3;
     static final IntNum buttonTextColor3;
     static final IntNum buttonBackgroundColor3;
     static final SimpleSymbol button3Name;
     static final FString buttonComponentClassName3;
-    static final FString horizontalArrangementOwnerClassName3;
+    static final FString horizontalArrangementComponentClassNameCopy3;
     static final IntNum horizontalArrangementHeightCode3;
     static final SimpleSymbol horizontalArrangement3Name;
     static final FString horizontalArrangementComponentClassName3;
-    static final FString labelOwnerClassName3;
+    static final FString labelComponentClassNameCopy3;
     static final IntNum labelWidthCode3;
     static final IntNum labelColorValue3;
     static final SimpleSymbol label3Name;
@@ -227,17 +227,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button2ClickEvent;
     static final PairWithPosition button2ShareArgTypes;
     static final PairWithPosition button2JoinArgTypes;
-    static final FString buttonOwnerClassName2;
+    static final FString buttonComponentClassNameCopy2;
     static final IntNum buttonWidthCode2;
     static final IntNum buttonTextColor2;
     static final IntNum buttonBackgroundColor2;
     static final SimpleSymbol button2Name;
     static final FString buttonComponentClassName2;
-    static final FString horizontalArrangementOwnerClassName2;
+    static final FString horizontalArrangementComponentClassNameCopy2;
     static final IntNum horizontalArrangementHeightCode2;
     static final SimpleSymbol horizontalArrangement2Name;
     static final FString horizontalArrangementComponentClassName2;
-    static final FString labelOwnerClassName2;
+    static final FString labelComponentClassNameCopy2;
     static final IntNum labelWidthCode2;
     static final IntNum labelColorValue2;
     static final SimpleSymbol label2Name;
@@ -253,7 +253,7 @@ public class d19 extends Form implements Runnable {
     static final PairWithPosition button1JoinArgTypes;
     static final SimpleSymbol shareMessageName;
     static final SimpleSymbol taifunSharing1Name;
-    static final FString buttonOwnerClassName1;
+    static final FString buttonComponentClassNameCopy1;
     static final IntNum buttonWidthCode1;
     static final IntNum buttonTextColor1;
     static final SimpleSymbol shapeName;
@@ -262,7 +262,7 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol backgroundColorName;
     static final SimpleSymbol button1Name;
     static final FString buttonComponentClassName1;
-    static final FString horizontalArrangementOwnerClassName1;
+    static final FString horizontalArrangementComponentClassNameCopy1;
     static final IntNum horizontalArrangementHeightCode1;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalName;
@@ -278,14 +278,14 @@ public class d19 extends Form implements Runnable {
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeName;
     static final SimpleSymbol label1Name;
-    static final FString labelOwnerClassName1;
+    static final FString labelComponentClassNameCopy1;
     static final FString verticalArrangementComponentClassName;
     static final SimpleSymbol widthName;
     static final SimpleSymbol numberTypeName;
     static final IntNum negativeTwoValue;
     static final SimpleSymbol heightName;
     static final SimpleSymbol verticalArrangement1Name;
-    static final FString verticalArrangementOwnerClassName;
+    static final FString verticalArrangementComponentClassNameCopy;
     static final SimpleSymbol initializeName;
     static final SimpleSymbol d1InitializeEvent;
     static final SimpleSymbol loadAdName;
@@ -590,7 +590,7 @@ public class d19 extends Form implements Runnable {
    * The fully qualified Button class name, kept as an FString. The button group keeps it twice,
    * here and in buttonComponentClassName30, as two separate objects with equal text.
    */
-  static final FString buttonOwnerClassName30;
+  static final FString buttonComponentClassNameCopy30;
   /**
    * Made from a single signed int, so the IntNum keeps its negative value of -1025. Contrast this
    * with the colour fields, which are built from two words.
@@ -612,11 +612,11 @@ public class d19 extends Form implements Runnable {
    */
   static final SimpleSymbol button30Name;
   /**
-   * This field and horizontalArrangementOwnerClassName30 show the pairing used for every component
+   * This field and horizontalArrangementComponentClassNameCopy30 show the pairing used for every component
    * kind: one class-name FString appears under two field names, each assigned its own copy.
    */
   static final FString buttonComponentClassName30;
-  static final FString horizontalArrangementOwnerClassName30;
+  static final FString horizontalArrangementComponentClassNameCopy30;
   /**
    * Single-int IntNum, so it stays at -1015. Every horizontal arrangement group uses this same
    * value.
@@ -629,11 +629,11 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement30Name;
   static final FString horizontalArrangementComponentClassName30;
   /**
-   * Label groups have the same shape: an owner class name, a width code of -1090, a name symbol
+   * Label groups have the same shape: a class name copy, a width code of -1090, a name symbol
    * and a component class name. Groups 20 down to 2 add a colour value, while groups 30 through 21
    * have none.
    */
-  static final FString labelOwnerClassName30;
+  static final FString labelComponentClassNameCopy30;
   static final IntNum labelWidthCode30;
   static final SimpleSymbol label30Name;
   static final FString labelComponentClassName30;
@@ -644,17 +644,17 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol button29ClickEvent;
   static final PairWithPosition button29ShareArgTypes;
   static final PairWithPosition button29JoinArgTypes;
-  static final FString buttonOwnerClassName29;
+  static final FString buttonComponentClassNameCopy29;
   static final IntNum buttonWidthCode29;
   static final IntNum buttonTextColor29;
   static final IntNum buttonBackgroundColor29;
   static final SimpleSymbol button29Name;
   static final FString buttonComponentClassName29;
-  static final FString horizontalArrangementOwnerClassName29;
+  static final FString horizontalArrangementComponentClassNameCopy29;
   static final IntNum horizontalArrangementHeightCode29;
   static final SimpleSymbol horizontalArrangement29Name;
   static final FString horizontalArrangementComponentClassName29;
-  static final FString labelOwnerClassName29;
+  static final FString labelComponentClassNameCopy29;
   static final IntNum labelWidthCode29;
   static final SimpleSymbol label29Name;
   static final FString labelComponentClassName29;
@@ -665,17 +665,17 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol button28ClickEvent;
   static final PairWithPosition button28ShareArgTypes;
   static final PairWithPosition button28JoinArgTypes;
-  static final FString buttonOwnerClassName28;
+  static final FString buttonComponentClassNameCopy28;
   static final IntNum buttonWidthCode28;
   static final IntNum buttonTextColor28;
   static final IntNum buttonBackgroundColor28;
   static final SimpleSymbol button28Name;
   static final FString buttonComponentClassName28;
-  static final FString horizontalArrangementOwnerClassName28;
+  static final FString horizontalArrangementComponentClassNameCopy28;
   static final IntNum horizontalArrangementHeightCode28;
   static final SimpleSymbol horizontalArrangement28Name;
   static final FString horizontalArrangementComponentClassName28;
-  static final FString labelOwnerClassName28;
+  static final FString labelComponentClassNameCopy28;
   static final IntNum labelWidthCode28;
   static final SimpleSymbol label28Name;
   static final FString labelComponentClassName28;
@@ -686,17 +686,17 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol button27ClickEvent;
   static final PairWithPosition button27ShareArgTypes;
   static final PairWithPosition button27JoinArgTypes;
-  static final FString buttonOwnerClassName27;
+  static final FString buttonComponentClassNameCopy27;
   static final IntNum buttonWidthCode27;
   static final IntNum buttonTextColor27;
   static final IntNum buttonBackgroundColor27;
   static final SimpleSymbol button27Name;
   static final FString buttonComponentClassName27;
-  static final FString horizontalArrangementOwnerClassName27;
+  static final FString horizontalArrangementComponentClassNameCopy27;
   static final IntNum horizontalArrangementHeightCode27;
   static final SimpleSymbol horizontalArrangement27Name;
   static final FString horizontalArrangementComponentClassName27;
-  static final FString labelOwnerClassName27;
+  static final FString labelComponentClassNameCopy27;
   static final IntNum labelWidthCode27;
   static final SimpleSymbol label27Name;
   static final FString labelComponentClassName27;
@@ -707,17 +707,17 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol button26ClickEvent;
   static final PairWithPosition button26ShareArgTypes;
   static final PairWithPosition button26JoinArgTypes;
-  static final FString buttonOwnerClassName26;
+  static final FString buttonComponentClassNameCopy26;
   static final IntNum buttonWidthCode26;
   static final IntNum buttonTextColor26;
   static final IntNum buttonBackgroundColor26;
   static final SimpleSymbol button26Name;
   static final FString buttonComponentClassName26;
-  static final FString horizontalArrangementOwnerClassName26;
+  static final FString horizontalArrangementComponentClassNameCopy26;
   static final IntNum horizontalArrangementHeightCode26;
   static final SimpleSymbol horizontalArrangement26Name;
   static final FString horizontalArrangementComponentClassName26;
-  static final FString labelOwnerClassName26;
+  static final FString labelComponentClassNameCopy26;
   static final IntNum labelWidthCode26;
   static final SimpleSymbol label26Name;
   static final FString labelComponentClassName26;
@@ -727,17 +727,17 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol button25ClickEvent;
   static final PairWithPosition button25ShareArgTypes;
   static final PairWithPosition button25JoinArgTypes;
-  static final FString buttonOwnerClassName25;
+  static final FString buttonComponentClassNameCopy25;
   static final IntNum buttonWidthCode25;
   static final IntNum buttonTextColor25;
   static final IntNum buttonBackgroundColor25;
   static final SimpleSymbol button25Name;
   static final FString buttonComponentClassName25;
-  static final FString horizontalArrangementOwnerClassName25;
+  static final FString horizontalArrangementComponentClassNameCopy25;
   static final IntNum horizontalArrangementHeightCode25;
   static final SimpleSymbol horizontalArrangement25Name;
   static final FString horizontalArrangementComponentClassName25;
-  static final FString labelOwnerClassName25;
+  static final FString labelComponentClassNameCopy25;
   static final IntNum labelWidthCode25;
   static final SimpleSymbol label25Name;
   static final FString labelComponentClassName25;
@@ -748,17 +748,17 @@ public class d19 extends Form implements Runnable {
   static final SimpleSymbol button24ClickEvent;
   static final PairWithPosition button24ShareArgTypes;
   static final PairWithPosition button24JoinArgTypes;
-  static final FString buttonOwnerClassName24;
+  static final FString buttonComponentClassNameCopy24;
   static final IntNum buttonWidthCode24;
   static final IntNum buttonTextColor24;
   static final IntNum buttonBackgroundColor24;
   static final SimpleSymbol button24Name;
   static final FString buttonComponentClassName24;
-  static final FString horizontalArrangementOwnerClassName24;
+  static final FString horizontalArrangementComponentClassNameCopy24;
   static final IntNum horizontalArrangementHeightCode24;
   static final SimpleSymbol horizontalArrangement24Name;
   static final FString horizontalArrangementComponentClassName24;
-  static final FString labelOwnerClassName24;
+  static final FString labelComponentClassNameCopy24;
   static final IntNum labelWidthCode24;
   static final SimpleSymbol label24Name;
   static final FString labelComponentClassName24;
@@ -829,7 +829,7 @@ public class d19 extends Form implements Runnable {
       button30JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5337387);
       // The event class name for the group is kept as its own FString, separate from
       // buttonComponentClassName30 assigned below.
-      buttonOwnerClassName30 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy30 = new FString("com.google.appinventor.components.runtime.Button");
       // The one-argument IntNum.make keeps the sign, so this width code stays -1025. It is built
       // from a plain int and needs no second word.
       buttonWidthCode30 = IntNum.make(-1025);
@@ -847,16 +847,16 @@ public class d19 extends Form implements Runnable {
       // position within the group is free.
       button30Name = (SimpleSymbol) (new SimpleSymbol("Button30")).readResolve();
       // The second Button class-name string for this group, equal in text to
-      // buttonOwnerClassName30 but a separate object.
+      // buttonComponentClassNameCopy30 but a separate object.
       buttonComponentClassName30 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Single-int form again, so the value stays negative at -1015.
       horizontalArrangementHeightCode30 = IntNum.make(-1015);
       // This name must keep the underscore and the group number exactly, because symbols compare
       // by their full text.
       horizontalArrangement30Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement30")).readResolve();
       horizontalArrangementComponentClassName30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName30 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy30 = new FString("com.google.appinventor.components.runtime.Label");
       // Label width code, kept signed at -1090 because it is built from a single int.
       labelWidthCode30 = IntNum.make(-1090);
       // Label name symbol for group 30. The group ends without a colour value, and the same holds
@@ -871,7 +871,7 @@ public class d19 extends Form implements Runnable {
       // Uses the same inside-out construction as group 30. Only the positions differ, and the
       // shared textTypeName symbol fills all three pairs.
       button29JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169462), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169457), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5169451);
-      buttonOwnerClassName29 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy29 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode29 = IntNum.make(-1025);
       // Same {-1, 0} foreground, giving 4294967295 again. This is a new IntNum value, not a
       // reference to the group-30 field.
@@ -883,11 +883,11 @@ public class d19 extends Form implements Runnable {
       });
       button29Name = (SimpleSymbol) (new SimpleSymbol("Button29")).readResolve();
       buttonComponentClassName29 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode29 = IntNum.make(-1015);
       horizontalArrangement29Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement29")).readResolve();
       horizontalArrangementComponentClassName29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName29 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy29 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode29 = IntNum.make(-1090);
       label29Name = (SimpleSymbol) (new SimpleSymbol("Label29")).readResolve();
       labelComponentClassName29 = new FString("com.google.appinventor.components.runtime.Label");
@@ -895,7 +895,7 @@ public class d19 extends Form implements Runnable {
       button28ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button28$Click")).readResolve();
       button28ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001543);
       button28JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 5001515);
-      buttonOwnerClassName28 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy28 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode28 = IntNum.make(-1025);
       buttonTextColor28 = IntNum.make(new int[] {
           -1, 0
@@ -905,11 +905,11 @@ public class d19 extends Form implements Runnable {
       });
       button28Name = (SimpleSymbol) (new SimpleSymbol("Button28")).readResolve();
       buttonComponentClassName28 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode28 = IntNum.make(-1015);
       horizontalArrangement28Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement28")).readResolve();
       horizontalArrangementComponentClassName28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName28 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy28 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode28 = IntNum.make(-1090);
       label28Name = (SimpleSymbol) (new SimpleSymbol("Label28")).readResolve();
       labelComponentClassName28 = new FString("com.google.appinventor.components.runtime.Label");
@@ -917,7 +917,7 @@ public class d19 extends Form implements Runnable {
       button27ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button27$Click")).readResolve();
       button27ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833607);
       button27JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833590), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833585), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4833579);
-      buttonOwnerClassName27 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy27 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode27 = IntNum.make(-1025);
       buttonTextColor27 = IntNum.make(new int[] {
           -1, 0
@@ -927,11 +927,11 @@ public class d19 extends Form implements Runnable {
       });
       button27Name = (SimpleSymbol) (new SimpleSymbol("Button27")).readResolve();
       buttonComponentClassName27 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode27 = IntNum.make(-1015);
       horizontalArrangement27Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement27")).readResolve();
       horizontalArrangementComponentClassName27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName27 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy27 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode27 = IntNum.make(-1090);
       label27Name = (SimpleSymbol) (new SimpleSymbol("Label27")).readResolve();
       labelComponentClassName27 = new FString("com.google.appinventor.components.runtime.Label");
@@ -939,7 +939,7 @@ public class d19 extends Form implements Runnable {
       button26ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button26$Click")).readResolve();
       button26ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665671);
       button26JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4665643);
-      buttonOwnerClassName26 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy26 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode26 = IntNum.make(-1025);
       buttonTextColor26 = IntNum.make(new int[] {
           -1, 0
@@ -949,11 +949,11 @@ public class d19 extends Form implements Runnable {
       });
       button26Name = (SimpleSymbol) (new SimpleSymbol("Button26")).readResolve();
       buttonComponentClassName26 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode26 = IntNum.make(-1015);
       horizontalArrangement26Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement26")).readResolve();
       horizontalArrangementComponentClassName26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName26 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy26 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode26 = IntNum.make(-1090);
       label26Name = (SimpleSymbol) (new SimpleSymbol("Label26")).readResolve();
       labelComponentClassName26 = new FString("com.google.appinventor.components.runtime.Label");
@@ -961,7 +961,7 @@ public class d19 extends Form implements Runnable {
       button25ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button25$Click")).readResolve();
       button25ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497735);
       button25JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497718), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497713), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4497707);
-      buttonOwnerClassName25 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy25 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode25 = IntNum.make(-1025);
       buttonTextColor25 = IntNum.make(new int[] {
           -1, 0
@@ -971,11 +971,11 @@ public class d19 extends Form implements Runnable {
       });
       button25Name = (SimpleSymbol) (new SimpleSymbol("Button25")).readResolve();
       buttonComponentClassName25 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode25 = IntNum.make(-1015);
       horizontalArrangement25Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement25")).readResolve();
       horizontalArrangementComponentClassName25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName25 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy25 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode25 = IntNum.make(-1090);
       label25Name = (SimpleSymbol) (new SimpleSymbol("Label25")).readResolve();
       labelComponentClassName25 = new FString("com.google.appinventor.components.runtime.Label");
@@ -983,7 +983,7 @@ public class d19 extends Form implements Runnable {
       button24ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button24$Click")).readResolve();
       button24ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329799);
       button24JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4329771);
-      buttonOwnerClassName24 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy24 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode24 = IntNum.make(-1025);
       buttonTextColor24 = IntNum.make(new int[] {
           -1, 0
@@ -993,11 +993,11 @@ public class d19 extends Form implements Runnable {
       });
       button24Name = (SimpleSymbol) (new SimpleSymbol("Button24")).readResolve();
       buttonComponentClassName24 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode24 = IntNum.make(-1015);
       horizontalArrangement24Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement24")).readResolve();
       horizontalArrangementComponentClassName24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy24 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode24 = IntNum.make(-1090);
       label24Name = (SimpleSymbol) (new SimpleSymbol("Label24")).readResolve();
       labelComponentClassName24 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1005,7 +1005,7 @@ public class d19 extends Form implements Runnable {
       button23ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button23$Click")).readResolve();
       button23ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161863);
       button23JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161846), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161841), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 4161835);
-      buttonOwnerClassName23 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy23 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode23 = IntNum.make(-1025);
       buttonTextColor23 = IntNum.make(new int[] {
           -1, 0
@@ -1015,11 +1015,11 @@ public class d19 extends Form implements Runnable {
       });
       button23Name = (SimpleSymbol) (new SimpleSymbol("Button23")).readResolve();
       buttonComponentClassName23 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode23 = IntNum.make(-1015);
       horizontalArrangement23Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement23")).readResolve();
       horizontalArrangementComponentClassName23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName23 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy23 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode23 = IntNum.make(-1090);
       label23Name = (SimpleSymbol) (new SimpleSymbol("Label23")).readResolve();
       labelComponentClassName23 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1027,7 +1027,7 @@ public class d19 extends Form implements Runnable {
       button22ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button22$Click")).readResolve();
       button22ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993927);
       button22JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3993899);
-      buttonOwnerClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy22 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode22 = IntNum.make(-1025);
       buttonTextColor22 = IntNum.make(new int[] {
           -1, 0
@@ -1037,11 +1037,11 @@ public class d19 extends Form implements Runnable {
       });
       button22Name = (SimpleSymbol) (new SimpleSymbol("Button22")).readResolve();
       buttonComponentClassName22 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode22 = IntNum.make(-1015);
       horizontalArrangement22Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement22")).readResolve();
       horizontalArrangementComponentClassName22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName22 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy22 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode22 = IntNum.make(-1090);
       label22Name = (SimpleSymbol) (new SimpleSymbol("Label22")).readResolve();
       labelComponentClassName22 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1049,7 +1049,7 @@ public class d19 extends Form implements Runnable {
       button21ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button21$Click")).readResolve();
       button21ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825991);
       button21JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825974), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825969), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3825963);
-      buttonOwnerClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy21 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode21 = IntNum.make(-1025);
       buttonTextColor21 = IntNum.make(new int[] {
           -1, 0
@@ -1059,11 +1059,11 @@ public class d19 extends Form implements Runnable {
       });
       button21Name = (SimpleSymbol) (new SimpleSymbol("Button21")).readResolve();
       buttonComponentClassName21 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode21 = IntNum.make(-1015);
       horizontalArrangement21Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement21")).readResolve();
       horizontalArrangementComponentClassName21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName21 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy21 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode21 = IntNum.make(-1090);
       label21Name = (SimpleSymbol) (new SimpleSymbol("Label21")).readResolve();
       labelComponentClassName21 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1072,7 +1072,7 @@ public class d19 extends Form implements Runnable {
       button20ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button20$Click")).readResolve();
       button20ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658055);
       button20JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658038), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658033), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3658027);
-      buttonOwnerClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy20 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode20 = IntNum.make(-1025);
       buttonTextColor20 = IntNum.make(new int[] {
           -1, 0
@@ -1082,11 +1082,11 @@ public class d19 extends Form implements Runnable {
       });
       button20Name = (SimpleSymbol) (new SimpleSymbol("Button20")).readResolve();
       buttonComponentClassName20 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode20 = IntNum.make(-1015);
       horizontalArrangement20Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement20")).readResolve();
       horizontalArrangementComponentClassName20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy20 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode20 = IntNum.make(-1090);
       // The first label colour in the block. The low word -65281 becomes 4294967296 - 65281 =
       // 4294902015. Group 7 uses the same low word.
@@ -1099,7 +1099,7 @@ public class d19 extends Form implements Runnable {
       button19ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button19$Click")).readResolve();
       button19ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481927);
       button19JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481910), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481905), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3481899);
-      buttonOwnerClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy19 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode19 = IntNum.make(-1025);
       buttonTextColor19 = IntNum.make(new int[] {
           -1, 0
@@ -1109,11 +1109,11 @@ public class d19 extends Form implements Runnable {
       });
       button19Name = (SimpleSymbol) (new SimpleSymbol("Button19")).readResolve();
       buttonComponentClassName19 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode19 = IntNum.make(-1015);
       horizontalArrangement19Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement19")).readResolve();
       horizontalArrangementComponentClassName19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy19 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode19 = IntNum.make(-1090);
       // The low word -10011977 gives 4284955319 once read unsigned. Group 15 has the same value.
       labelColorValue19 = IntNum.make(new int[] {
@@ -1125,7 +1125,7 @@ public class d19 extends Form implements Runnable {
       button18ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button18$Click")).readResolve();
       button18ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305799);
       button18JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305782), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305777), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3305771);
-      buttonOwnerClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy18 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode18 = IntNum.make(-1025);
       buttonTextColor18 = IntNum.make(new int[] {
           -1, 0
@@ -1135,11 +1135,11 @@ public class d19 extends Form implements Runnable {
       });
       button18Name = (SimpleSymbol) (new SimpleSymbol("Button18")).readResolve();
       buttonComponentClassName18 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode18 = IntNum.make(-1015);
       horizontalArrangement18Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement18")).readResolve();
       horizontalArrangementComponentClassName18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName18 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy18 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode18 = IntNum.make(-1090);
       // The low word -26624 gives 4294967296 - 26624 = 4294940672. No other group uses this value.
       labelColorValue18 = IntNum.make(new int[] {
@@ -1151,7 +1151,7 @@ public class d19 extends Form implements Runnable {
       button17ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button17$Click")).readResolve();
       button17ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129671);
       button17JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129654), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129649), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 3129643);
-      buttonOwnerClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy17 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode17 = IntNum.make(-1025);
       buttonTextColor17 = IntNum.make(new int[] {
           -1, 0
@@ -1161,11 +1161,11 @@ public class d19 extends Form implements Runnable {
       });
       button17Name = (SimpleSymbol) (new SimpleSymbol("Button17")).readResolve();
       buttonComponentClassName17 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode17 = IntNum.make(-1015);
       horizontalArrangement17Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement17")).readResolve();
       horizontalArrangementComponentClassName17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName17 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy17 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode17 = IntNum.make(-1090);
       // The low word -8205116 gives 4286762180. Group 6 has the same value.
       labelColorValue17 = IntNum.make(new int[] {
@@ -1177,7 +1177,7 @@ public class d19 extends Form implements Runnable {
       button16ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button16$Click")).readResolve();
       button16ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953543);
       button16JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953526), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953521), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2953515);
-      buttonOwnerClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy16 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode16 = IntNum.make(-1025);
       buttonTextColor16 = IntNum.make(new int[] {
           -1, 0
@@ -1187,11 +1187,11 @@ public class d19 extends Form implements Runnable {
       });
       button16Name = (SimpleSymbol) (new SimpleSymbol("Button16")).readResolve();
       buttonComponentClassName16 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode16 = IntNum.make(-1015);
       horizontalArrangement16Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement16")).readResolve();
       horizontalArrangementComponentClassName16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName16 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy16 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode16 = IntNum.make(-1090);
       // The low word -12627531 gives 4282339765. No other group uses this value.
       labelColorValue16 = IntNum.make(new int[] {
@@ -1203,7 +1203,7 @@ public class d19 extends Form implements Runnable {
       button15ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button15$Click")).readResolve();
       button15ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777415);
       button15JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777398), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777393), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2777387);
-      buttonOwnerClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy15 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode15 = IntNum.make(-1025);
       buttonTextColor15 = IntNum.make(new int[] {
           -1, 0
@@ -1213,11 +1213,11 @@ public class d19 extends Form implements Runnable {
       });
       button15Name = (SimpleSymbol) (new SimpleSymbol("Button15")).readResolve();
       buttonComponentClassName15 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode15 = IntNum.make(-1015);
       horizontalArrangement15Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement15")).readResolve();
       horizontalArrangementComponentClassName15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy15 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode15 = IntNum.make(-1090);
       // This is the same low word as group 19, so this IntNum also equals 4284955319. It is still
       // a separately made object.
@@ -1230,7 +1230,7 @@ public class d19 extends Form implements Runnable {
       button14ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button14$Click")).readResolve();
       button14ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601287);
       button14JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601270), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601265), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2601259);
-      buttonOwnerClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy14 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode14 = IntNum.make(-1025);
       buttonTextColor14 = IntNum.make(new int[] {
           -1, 0
@@ -1240,11 +1240,11 @@ public class d19 extends Form implements Runnable {
       });
       button14Name = (SimpleSymbol) (new SimpleSymbol("Button14")).readResolve();
       buttonComponentClassName14 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode14 = IntNum.make(-1015);
       horizontalArrangement14Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement14")).readResolve();
       horizontalArrangementComponentClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName14 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy14 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode14 = IntNum.make(-1090);
       // The low word -16728876 gives 4294967296 - 16728876 = 4278238420.
       labelColorValue14 = IntNum.make(new int[] {
@@ -1256,7 +1256,7 @@ public class d19 extends Form implements Runnable {
       button13ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button13$Click")).readResolve();
       button13ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425159);
       button13JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425142), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425137), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2425131);
-      buttonOwnerClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy13 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode13 = IntNum.make(-1025);
       buttonTextColor13 = IntNum.make(new int[] {
           -1, 0
@@ -1266,11 +1266,11 @@ public class d19 extends Form implements Runnable {
       });
       button13Name = (SimpleSymbol) (new SimpleSymbol("Button13")).readResolve();
       buttonComponentClassName13 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode13 = IntNum.make(-1015);
       horizontalArrangement13Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement13")).readResolve();
       horizontalArrangementComponentClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName13 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy13 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode13 = IntNum.make(-1090);
       // The low word -7617718 gives 4287349578.
       labelColorValue13 = IntNum.make(new int[] {
@@ -1282,7 +1282,7 @@ public class d19 extends Form implements Runnable {
       button12ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button12$Click")).readResolve();
       button12ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249031);
       button12JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249014), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249009), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2249003);
-      buttonOwnerClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy12 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode12 = IntNum.make(-1025);
       buttonTextColor12 = IntNum.make(new int[] {
           -1, 0
@@ -1292,11 +1292,11 @@ public class d19 extends Form implements Runnable {
       });
       button12Name = (SimpleSymbol) (new SimpleSymbol("Button12")).readResolve();
       buttonComponentClassName12 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode12 = IntNum.make(-1015);
       horizontalArrangement12Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement12")).readResolve();
       horizontalArrangementComponentClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName12 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy12 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode12 = IntNum.make(-1090);
       // The low word -5317 gives 4294961979. Group 9 has the same value.
       labelColorValue12 = IntNum.make(new int[] {
@@ -1308,7 +1308,7 @@ public class d19 extends Form implements Runnable {
       button11ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button11$Click")).readResolve();
       button11ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072903);
       button11JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072886), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072881), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 2072875);
-      buttonOwnerClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy11 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode11 = IntNum.make(-1025);
       buttonTextColor11 = IntNum.make(new int[] {
           -1, 0
@@ -1318,11 +1318,11 @@ public class d19 extends Form implements Runnable {
       });
       button11Name = (SimpleSymbol) (new SimpleSymbol("Button11")).readResolve();
       buttonComponentClassName11 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode11 = IntNum.make(-1015);
       horizontalArrangement11Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
       horizontalArrangementComponentClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy11 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode11 = IntNum.make(-1090);
       // This label colour has the same low word as every button background, -1499549, so it also
       // equals 4293467747. Group 10 matches it too.
@@ -1335,7 +1335,7 @@ public class d19 extends Form implements Runnable {
       button10ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button10$Click")).readResolve();
       button10ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896775);
       button10JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896758), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896753), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1896747);
-      buttonOwnerClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy10 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode10 = IntNum.make(-1025);
       buttonTextColor10 = IntNum.make(new int[] {
           -1, 0
@@ -1345,11 +1345,11 @@ public class d19 extends Form implements Runnable {
       });
       button10Name = (SimpleSymbol) (new SimpleSymbol("Button10")).readResolve();
       buttonComponentClassName10 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode10 = IntNum.make(-1015);
       horizontalArrangement10Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement10")).readResolve();
       horizontalArrangementComponentClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName10 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy10 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode10 = IntNum.make(-1090);
       // Same value as group 11: 4293467747.
       labelColorValue10 = IntNum.make(new int[] {
@@ -1361,7 +1361,7 @@ public class d19 extends Form implements Runnable {
       button9ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button9$Click")).readResolve();
       button9ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720646);
       button9JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720629), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720624), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1720618);
-      buttonOwnerClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy9 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode9 = IntNum.make(-1025);
       buttonTextColor9 = IntNum.make(new int[] {
           -1, 0
@@ -1371,11 +1371,11 @@ public class d19 extends Form implements Runnable {
       });
       button9Name = (SimpleSymbol) (new SimpleSymbol("Button9")).readResolve();
       buttonComponentClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode9 = IntNum.make(-1015);
       horizontalArrangement9Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
       horizontalArrangementComponentClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy9 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode9 = IntNum.make(-1090);
       // Same low word as group 12, giving 4294961979.
       labelColorValue9 = IntNum.make(new int[] {
@@ -1387,7 +1387,7 @@ public class d19 extends Form implements Runnable {
       button8ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button8$Click")).readResolve();
       button8ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544518);
       button8JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544501), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544496), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1544490);
-      buttonOwnerClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy8 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode8 = IntNum.make(-1025);
       buttonTextColor8 = IntNum.make(new int[] {
           -1, 0
@@ -1397,11 +1397,11 @@ public class d19 extends Form implements Runnable {
       });
       button8Name = (SimpleSymbol) (new SimpleSymbol("Button8")).readResolve();
       buttonComponentClassName8 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode8 = IntNum.make(-1015);
       horizontalArrangement8Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
       horizontalArrangementComponentClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy8 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode8 = IntNum.make(-1090);
       // The low word -6543440 gives 4294967296 - 6543440 = 4288423856.
       labelColorValue8 = IntNum.make(new int[] {
@@ -1413,7 +1413,7 @@ public class d19 extends Form implements Runnable {
       button7ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button7$Click")).readResolve();
       button7ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368390);
       button7JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368373), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368368), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1368362);
-      buttonOwnerClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy7 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode7 = IntNum.make(-1025);
       buttonTextColor7 = IntNum.make(new int[] {
           -1, 0
@@ -1423,11 +1423,11 @@ public class d19 extends Form implements Runnable {
       });
       button7Name = (SimpleSymbol) (new SimpleSymbol("Button7")).readResolve();
       buttonComponentClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode7 = IntNum.make(-1015);
       horizontalArrangement7Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       horizontalArrangementComponentClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy7 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode7 = IntNum.make(-1090);
       // Same low word as group 20, -65281, giving 4294902015.
       labelColorValue7 = IntNum.make(new int[] {
@@ -1439,7 +1439,7 @@ public class d19 extends Form implements Runnable {
       button6ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
       button6ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192262);
       button6JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192245), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192240), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1192234);
-      buttonOwnerClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy6 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode6 = IntNum.make(-1025);
       buttonTextColor6 = IntNum.make(new int[] {
           -1, 0
@@ -1449,11 +1449,11 @@ public class d19 extends Form implements Runnable {
       });
       button6Name = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
       buttonComponentClassName6 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode6 = IntNum.make(-1015);
       horizontalArrangement6Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
       horizontalArrangementComponentClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy6 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode6 = IntNum.make(-1090);
       // Same low word as group 17, giving 4286762180.
       labelColorValue6 = IntNum.make(new int[] {
@@ -1465,7 +1465,7 @@ public class d19 extends Form implements Runnable {
       button5ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button5$Click")).readResolve();
       button5ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016134);
       button5JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016117), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016112), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 1016106);
-      buttonOwnerClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy5 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode5 = IntNum.make(-1025);
       buttonTextColor5 = IntNum.make(new int[] {
           -1, 0
@@ -1475,11 +1475,11 @@ public class d19 extends Form implements Runnable {
       });
       button5Name = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
       buttonComponentClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode5 = IntNum.make(-1015);
       horizontalArrangement5Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
       horizontalArrangementComponentClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy5 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode5 = IntNum.make(-1090);
       // The low word -8825528 gives 4286141768.
       labelColorValue5 = IntNum.make(new int[] {
@@ -1492,7 +1492,7 @@ public class d19 extends Form implements Runnable {
       button4ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
       button4ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 840006);
       button4JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839989), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839984), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 839978);
-      buttonOwnerClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy4 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode4 = IntNum.make(-1025);
       buttonTextColor4 = IntNum.make(new int[] {
           -1, 0
@@ -1502,11 +1502,11 @@ public class d19 extends Form implements Runnable {
       });
       button4Name = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
       buttonComponentClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode4 = IntNum.make(-1015);
       horizontalArrangement4Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
       horizontalArrangementComponentClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy4 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode4 = IntNum.make(-1090);
       // The low word -14575885 gives 4280391411. The same low word returns in labelColorValue1 near
       // the end of the block.
@@ -1519,7 +1519,7 @@ public class d19 extends Form implements Runnable {
       button3ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
       button3ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663878);
       button3JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663861), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663856), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 663850);
-      buttonOwnerClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy3 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode3 = IntNum.make(-1025);
       buttonTextColor3 = IntNum.make(new int[] {
           -1, 0
@@ -1529,11 +1529,11 @@ public class d19 extends Form implements Runnable {
       });
       button3Name = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
       buttonComponentClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode3 = IntNum.make(-1015);
       horizontalArrangement3Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
       horizontalArrangementComponentClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy3 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode3 = IntNum.make(-1090);
       // The low word -11751600 gives 4294967296 - 11751600 = 4283215696.
       labelColorValue3 = IntNum.make(new int[] {
@@ -1545,7 +1545,7 @@ public class d19 extends Form implements Runnable {
       button2ClickEvent = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
       button2ShareArgTypes = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487750);
       button2JoinArgTypes = PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487733), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487728), "/tmp/1588218851093_0.20473844257633877-0/youngandroidproject/../src/com/selrarex/LoveStatusTamil/d19.yail", 487722);
-      buttonOwnerClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy2 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode2 = IntNum.make(-1025);
       buttonTextColor2 = IntNum.make(new int[] {
           -1, 0
@@ -1555,11 +1555,11 @@ public class d19 extends Form implements Runnable {
       });
       button2Name = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
       buttonComponentClassName2 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode2 = IntNum.make(-1015);
       horizontalArrangement2Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       horizontalArrangementComponentClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelOwnerClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy2 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode2 = IntNum.make(-1090);
       // The field name puts the number before "Color" (labelColorValue2), unlike labelColorValueN
       // in the other groups. A search by the usual pattern will miss it. Its low word -43230 gives
@@ -1583,7 +1583,7 @@ public class d19 extends Form implements Runnable {
       // are interned here, in the middle of the Button1 group.
       shareMessageName = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
       taifunSharing1Name = (SimpleSymbol) (new SimpleSymbol("TaifunSharing1")).readResolve();
-      buttonOwnerClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonComponentClassNameCopy1 = new FString("com.google.appinventor.components.runtime.Button");
       buttonWidthCode1 = IntNum.make(-1025);
       // Group 1's foreground uses the same two-word {-1, 0} form, giving 4294967295.
       buttonTextColor1 = IntNum.make(new int[] {
@@ -1602,7 +1602,7 @@ public class d19 extends Form implements Runnable {
       backgroundColorName = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
       button1Name = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
       buttonComponentClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementOwnerClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementComponentClassNameCopy1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeightCode1 = IntNum.make(-1015);
       // A small single-int value of 2, assigned just before the "AlignVertical" symbol. The other
       // small constants further down follow the same value-then-name pattern.
@@ -1611,7 +1611,7 @@ public class d19 extends Form implements Runnable {
       horizontalArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       horizontalArrangementComponentClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // For group 1 the label component class name is assigned before the width, and its
-      // owner-class twin comes much later, at labelOwnerClassName1. Both are independent FStrings
+      // twin copy comes much later, at labelComponentClassNameCopy1. Both are independent FStrings
       // with the same text.
       labelComponentClassName1 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode1 = IntNum.make(-1090);
@@ -1631,9 +1631,9 @@ public class d19 extends Form implements Runnable {
       fontSizeValue = IntNum.make(20);
       fontSizeName = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
       label1Name = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-      labelOwnerClassName1 = new FString("com.google.appinventor.components.runtime.Label");
+      labelComponentClassNameCopy1 = new FString("com.google.appinventor.components.runtime.Label");
       // This is the first VerticalArrangement class-name string. Its twin,
-      // verticalArrangementOwnerClassName, is assigned a few lines later as a separate object.
+      // verticalArrangementComponentClassNameCopy, is assigned a few lines later as a separate object.
       verticalArrangementComponentClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthName = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
       // "number" and "boolean" are lower-case type-name symbols; the second is assigned near the
@@ -1643,7 +1643,7 @@ public class d19 extends Form implements Runnable {
       negativeTwoValue = IntNum.make(-2);
       heightName = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
       verticalArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      verticalArrangementOwnerClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementComponentClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // "Initialize" and "d1$Initialize" follow the same name$event text form as the button event
       // symbols.
       initializeName = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
@@ -1886,17 +1886,17 @@ public class d19 extends Form implements Runnable {
     static ModuleMethod horizontalArrangement16PropertiesRepeat = null;
     static ModuleMethod button16Properties = null;
     static final PairWithPosition button23JoinArgTypes;
-    static final FString buttonOwnerClassName23;
+    static final FString buttonComponentClassNameCopy23;
     static final IntNum buttonWidthCode23;
     static final IntNum buttonTextColor23;
     static final IntNum buttonBackgroundColor23;
     static final SimpleSymbol button23Name;
     static final FString buttonComponentClassName23;
-    static final FString horizontalArrangementOwnerClassName23;
+    static final FString horizontalArrangementComponentClassNameCopy23;
     static final IntNum horizontalArrangementHeightCode23;
     static final SimpleSymbol horizontalArrangement23Name;
     static final FString horizontalArrangementComponentClassName23;
-    static final FString labelOwnerClassName23;
+    static final FString labelComponentClassNameCopy23;
     static final IntNum labelWidthCode23;
     static final SimpleSymbol label23Name;
     static final FString labelComponentClassName23;
@@ -1907,17 +1907,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button22ClickEvent;
     static final PairWithPosition button22ShareArgTypes;
     static final PairWithPosition button22JoinArgTypes;
-    static final FString buttonOwnerClassName22;
+    static final FString buttonComponentClassNameCopy22;
     static final IntNum buttonWidthCode22;
     static final IntNum buttonTextColor22;
     static final IntNum buttonBackgroundColor22;
     static final SimpleSymbol button22Name;
     static final FString buttonComponentClassName22;
-    static final FString horizontalArrangementOwnerClassName22;
+    static final FString horizontalArrangementComponentClassNameCopy22;
     static final IntNum horizontalArrangementHeightCode22;
     static final SimpleSymbol horizontalArrangement22Name;
     static final FString horizontalArrangementComponentClassName22;
-    static final FString labelOwnerClassName22;
+    static final FString labelComponentClassNameCopy22;
     static final IntNum labelWidthCode22;
     static final SimpleSymbol label22Name;
     static final FString labelComponentClassName22;
@@ -1928,17 +1928,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button21ClickEvent;
     static final PairWithPosition button21ShareArgTypes;
     static final PairWithPosition button21JoinArgTypes;
-    static final FString buttonOwnerClassName21;
+    static final FString buttonComponentClassNameCopy21;
     static final IntNum buttonWidthCode21;
     static final IntNum buttonTextColor21;
     static final IntNum buttonBackgroundColor21;
     static final SimpleSymbol button21Name;
     static final FString buttonComponentClassName21;
-    static final FString horizontalArrangementOwnerClassName21;
+    static final FString horizontalArrangementComponentClassNameCopy21;
     static final IntNum horizontalArrangementHeightCode21;
     static final SimpleSymbol horizontalArrangement21Name;
     static final FString horizontalArrangementComponentClassName21;
-    static final FString labelOwnerClassName21;
+    static final FString labelComponentClassNameCopy21;
     static final IntNum labelWidthCode21;
     static final SimpleSymbol label21Name;
     static final FString labelComponentClassName21;
@@ -1950,17 +1950,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button20ClickEvent;
     static final PairWithPosition button20ShareArgTypes;
     static final PairWithPosition button20JoinArgTypes;
-    static final FString buttonOwnerClassName20;
+    static final FString buttonComponentClassNameCopy20;
     static final IntNum buttonWidthCode20;
     static final IntNum buttonTextColor20;
     static final IntNum buttonBackgroundColor20;
     static final SimpleSymbol button20Name;
     static final FString buttonComponentClassName20;
-    static final FString horizontalArrangementOwnerClassName20;
+    static final FString horizontalArrangementComponentClassNameCopy20;
     static final IntNum horizontalArrangementHeightCode20;
     static final SimpleSymbol horizontalArrangement20Name;
     static final FString horizontalArrangementComponentClassName20;
-    static final FString labelOwnerClassName20;
+    static final FString labelComponentClassNameCopy20;
     static final IntNum labelWidthCode20;
     /**
      * labelColorValue20 is another IntNum, so like the width codes it has no Java int limit. It
@@ -1975,17 +1975,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button19ClickEvent;
     static final PairWithPosition button19ShareArgTypes;
     static final PairWithPosition button19JoinArgTypes;
-    static final FString buttonOwnerClassName19;
+    static final FString buttonComponentClassNameCopy19;
     static final IntNum buttonWidthCode19;
     static final IntNum buttonTextColor19;
     static final IntNum buttonBackgroundColor19;
     static final SimpleSymbol button19Name;
     static final FString buttonComponentClassName19;
-    static final FString horizontalArrangementOwnerClassName19;
+    static final FString horizontalArrangementComponentClassNameCopy19;
     static final IntNum horizontalArrangementHeightCode19;
     static final SimpleSymbol horizontalArrangement19Name;
     static final FString horizontalArrangementComponentClassName19;
-    static final FString labelOwnerClassName19;
+    static final FString labelComponentClassNameCopy19;
     static final IntNum labelWidthCode19;
     static final IntNum labelColorValue19;
     static final SimpleSymbol label19Name;
@@ -1996,17 +1996,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button18ClickEvent;
     static final PairWithPosition button18ShareArgTypes;
     static final PairWithPosition button18JoinArgTypes;
-    static final FString buttonOwnerClassName18;
+    static final FString buttonComponentClassNameCopy18;
     static final IntNum buttonWidthCode18;
     static final IntNum buttonTextColor18;
     static final IntNum buttonBackgroundColor18;
     static final SimpleSymbol button18Name;
     static final FString buttonComponentClassName18;
-    static final FString horizontalArrangementOwnerClassName18;
+    static final FString horizontalArrangementComponentClassNameCopy18;
     static final IntNum horizontalArrangementHeightCode18;
     static final SimpleSymbol horizontalArrangement18Name;
     static final FString horizontalArrangementComponentClassName18;
-    static final FString labelOwnerClassName18;
+    static final FString labelComponentClassNameCopy18;
     static final IntNum labelWidthCode18;
     static final IntNum labelColorValue18;
     static final SimpleSymbol label18Name;
@@ -2017,17 +2017,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button17ClickEvent;
     static final PairWithPosition button17ShareArgTypes;
     static final PairWithPosition button17JoinArgTypes;
-    static final FString buttonOwnerClassName17;
+    static final FString buttonComponentClassNameCopy17;
     static final IntNum buttonWidthCode17;
     static final IntNum buttonTextColor17;
     static final IntNum buttonBackgroundColor17;
     static final SimpleSymbol button17Name;
     static final FString buttonComponentClassName17;
-    static final FString horizontalArrangementOwnerClassName17;
+    static final FString horizontalArrangementComponentClassNameCopy17;
     static final IntNum horizontalArrangementHeightCode17;
     static final SimpleSymbol horizontalArrangement17Name;
     static final FString horizontalArrangementComponentClassName17;
-    static final FString labelOwnerClassName17;
+    static final FString labelComponentClassNameCopy17;
     static final IntNum labelWidthCode17;
     static final IntNum labelColorValue17;
     static final SimpleSymbol label17Name;
@@ -2038,39 +2038,39 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button16ClickEvent;
     static final PairWithPosition button16ShareArgTypes;
     static final PairWithPosition button16JoinArgTypes;
-    static final FString buttonOwnerClassName16;
+    static final FString buttonComponentClassNameCopy16;
     static final IntNum buttonWidthCode16;
     static final IntNum buttonTextColor16;
     static final IntNum buttonBackgroundColor16;
     static final SimpleSymbol button16Name;
     static final FString buttonComponentClassName16;
-    static final FString horizontalArrangementOwnerClassName16;
+    static final FString horizontalArrangementComponentClassNameCopy16;
     static final IntNum horizontalArrangementHeightCode16;
     static final SimpleSymbol horizontalArrangement16Name;
     static final FString horizontalArrangementComponentClassName16;
-    static final FString labelOwnerClassName16;
+    static final FString labelComponentClassNameCopy16;
     static final IntNum labelWidthCode16;
     static final IntNum labelColorValue16;
     static final SimpleSymbol label16Name;
     static final FString labelComponentClassName16;
     /**
-     * Block 15 uses the eighteen-field layout. Its arrangement owner and arrangement class strings
+     * Block 15 uses the eighteen-field layout. Its arrangement class string and its copy
      * are separate fields.
      */
     static final SimpleSymbol button15ClickEvent;
     static final PairWithPosition button15ShareArgTypes;
     static final PairWithPosition button15JoinArgTypes;
-    static final FString buttonOwnerClassName15;
+    static final FString buttonComponentClassNameCopy15;
     static final IntNum buttonWidthCode15;
     static final IntNum buttonTextColor15;
     static final IntNum buttonBackgroundColor15;
     static final SimpleSymbol button15Name;
     static final FString buttonComponentClassName15;
-    static final FString horizontalArrangementOwnerClassName15;
+    static final FString horizontalArrangementComponentClassNameCopy15;
     static final IntNum horizontalArrangementHeightCode15;
     static final SimpleSymbol horizontalArrangement15Name;
     static final FString horizontalArrangementComponentClassName15;
-    static final FString labelOwnerClassName15;
+    static final FString labelComponentClassNameCopy15;
     static final IntNum labelWidthCode15;
     static final IntNum labelColorValue15;
     static final SimpleSymbol label15Name;
@@ -2081,17 +2081,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button14ClickEvent;
     static final PairWithPosition button14ShareArgTypes;
     static final PairWithPosition button14JoinArgTypes;
-    static final FString buttonOwnerClassName14;
+    static final FString buttonComponentClassNameCopy14;
     static final IntNum buttonWidthCode14;
     static final IntNum buttonTextColor14;
     static final IntNum buttonBackgroundColor14;
     static final SimpleSymbol button14Name;
     static final FString buttonComponentClassName14;
-    static final FString horizontalArrangementOwnerClassName14;
+    static final FString horizontalArrangementComponentClassNameCopy14;
     static final IntNum horizontalArrangementHeightCode14;
     static final SimpleSymbol horizontalArrangement14Name;
     static final FString horizontalArrangementComponentClassName14;
-    static final FString labelOwnerClassName14;
+    static final FString labelComponentClassNameCopy14;
     static final IntNum labelWidthCode14;
     static final IntNum labelColorValue14;
     static final SimpleSymbol label14Name;
@@ -2102,17 +2102,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button13ClickEvent;
     static final PairWithPosition button13ShareArgTypes;
     static final PairWithPosition button13JoinArgTypes;
-    static final FString buttonOwnerClassName13;
+    static final FString buttonComponentClassNameCopy13;
     static final IntNum buttonWidthCode13;
     static final IntNum buttonTextColor13;
     static final IntNum buttonBackgroundColor13;
     static final SimpleSymbol button13Name;
     static final FString buttonComponentClassName13;
-    static final FString horizontalArrangementOwnerClassName13;
+    static final FString horizontalArrangementComponentClassNameCopy13;
     static final IntNum horizontalArrangementHeightCode13;
     static final SimpleSymbol horizontalArrangement13Name;
     static final FString horizontalArrangementComponentClassName13;
-    static final FString labelOwnerClassName13;
+    static final FString labelComponentClassNameCopy13;
     static final IntNum labelWidthCode13;
     static final IntNum labelColorValue13;
     static final SimpleSymbol label13Name;
@@ -2123,17 +2123,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button12ClickEvent;
     static final PairWithPosition button12ShareArgTypes;
     static final PairWithPosition button12JoinArgTypes;
-    static final FString buttonOwnerClassName12;
+    static final FString buttonComponentClassNameCopy12;
     static final IntNum buttonWidthCode12;
     static final IntNum buttonTextColor12;
     static final IntNum buttonBackgroundColor12;
     static final SimpleSymbol button12Name;
     static final FString buttonComponentClassName12;
-    static final FString horizontalArrangementOwnerClassName12;
+    static final FString horizontalArrangementComponentClassNameCopy12;
     static final IntNum horizontalArrangementHeightCode12;
     static final SimpleSymbol horizontalArrangement12Name;
     static final FString horizontalArrangementComponentClassName12;
-    static final FString labelOwnerClassName12;
+    static final FString labelComponentClassNameCopy12;
     static final IntNum labelWidthCode12;
     static final IntNum labelColorValue12;
     static final SimpleSymbol label12Name;
@@ -2145,17 +2145,17 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol button11ClickEvent;
     static final PairWithPosition button11ShareArgTypes;
     static final PairWithPosition button11JoinArgTypes;
-    static final FString buttonOwnerClassName11;
+    static final FString buttonComponentClassNameCopy11;
     static final IntNum buttonWidthCode11;
     static final IntNum buttonTextColor11;
     static final IntNum buttonBackgroundColor11;
     static final SimpleSymbol button11Name;
     static final FString buttonComponentClassName11;
-    static final FString horizontalArrangementOwnerClassName11;
+    static final FString horizontalArrangementComponentClassNameCopy11;
     static final IntNum horizontalArrangementHeightCode11;
     static final SimpleSymbol horizontalArrangement11Name;
     static final FString horizontalArrangementComponentClassName11;
-    static final FString labelOwnerClassName11;
+    static final FString labelComponentClassNameCopy11;
     static final IntNum labelWidthCode11;
 
   // Registers the screen's runtime procedures, event handlers and lambdas with the frame.
