@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -5188,11 +5187,11 @@ public class d19 extends Form implements Runnable {
     }
 
     // Falls back to the default when there is no form environment or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Because of the null check, this can be called before form$Mnenvironment has been
         // assigned, and it then returns the default.
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -5216,24 +5215,24 @@ public class d19 extends Form implements Runnable {
      * Adds the event to the front of the list, so iteration sees events in reverse order of
      * addition.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Adds the descriptor to the front; $define reverses the list so components are created in the
      * order they were added, e.g. adding A then B stores (B A) and creates A first.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Adds the entry to the front, so after $define reverses the list the most recent entry is
      * evaluated last.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -5258,8 +5257,8 @@ public class d19 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // A failure while building or showing the alert is passed to rethrow$ and not
             // swallowed.
@@ -5273,7 +5272,7 @@ public class d19 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol comp = misc.string$To$Symbol(componentName);
         // An unbound name means no component with that name exists on this form, so delegation for
         // that event is removed and later events of that kind stop arriving here.
@@ -5288,31 +5287,30 @@ public class d19 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean commonCondition = component == this;
-                    // Works out to this: processException runs only when the form itself raised
+                    // processException runs only when the form itself raised
                     // the exception while handling its own "PermissionNeeded" event. Every other
                     // PermissionException, including ones raised by other components, is passed to
                     // PermissionDenied with the permission that was needed.
-                    if (!(commonCondition ? !IsEqual.apply(eventName, "PermissionNeeded") : !commonCondition)) {
+                    if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -5321,7 +5319,6 @@ public class d19 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z;
         SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerName);
         // Handlers are identified by comparison with Boolean.FALSE only; any other value, null
@@ -5333,14 +5330,9 @@ public class d19 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (component == this) {
-                    z = true;
-                } else {
-                    z = false;
-                }
                 // Same rule as in dispatchEvent: processException only for the form's own
                 // "PermissionNeeded" event, and PermissionDenied in every other case.
-                if (!(z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z)) {
+                if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -5371,28 +5363,27 @@ public class d19 extends Form implements Runnable {
                 // An exception thrown by run() is logged and reported, but definition still goes
                 // on with whatever the lists hold.
                 run();
-            } catch (Exception v) {
-                androidLogForm(v.getMessage());
-                processException(v);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             instance = this;
             // Binding the form under d1Name lets component descriptors name the form as their
             // container.
             addToFormEnvironment(d1Name, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // Events are registered newest first, since the list is walked without reversing; an
             // element that is not a Pair raises WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
@@ -5413,19 +5404,17 @@ public class d19 extends Form implements Runnable {
                     }
                     misc.force(afterPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -5434,34 +5423,34 @@ public class d19 extends Form implements Runnable {
                     }
                     // The container is looked up by name, so a container descriptor must come
                     // before those of its children.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component by calling its type's constructor with the
                     // container object as the argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Each component is stored as a form field and bound under the same symbol;
                     // dispatchEvent depends on that binding when it compares identities.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are evaluated only after every component exists, so value thunks can
                 // refer to components.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -5470,38 +5459,35 @@ public class d19 extends Form implements Runnable {
                     }
                     // Each thunk is called with no arguments, and the result is bound in the
                     // global-variable environment.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is false is skipped.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
                 // Reuses the same reversed list, so Initialize is called for each component in
                 // creation order, only after every init thunk has run.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Reads the component back from the field set during construction.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError e) {
@@ -5517,38 +5503,35 @@ public class d19 extends Form implements Runnable {
      * abc; an element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod obj = strings.string$Mnappend;
-        LList arg1 = LList.Empty;
-        Object arg02 = symbols2;
-        // Each name is pushed onto the front of arg1, which leaves the names in reverse order
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        // Each name is pushed onto the front of names, which leaves them in reverse order
         // until the reverseInPlace below.
-        while (arg02 != LList.Empty) {
-            Pair arg0;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg0 = (Pair) arg02;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg02);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg02 = arg0.getCdr();
-            Object arg12 = arg0.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg12;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg12);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            arg1 = Pair.make(misc.symbol$To$String(symbol), arg1);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Reversing restores the original order before string-append joins the names into a single
         // string.
-        Object result = procedure.apply2(obj, LList.reverseInPlace(arg1));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, result);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, result);
         }
         // A result that is not a CharSequence raises WrongType before it can become a symbol.
         return misc.string$To$Symbol(sequence);
