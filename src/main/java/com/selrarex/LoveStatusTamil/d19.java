@@ -570,7 +570,7 @@ public class d19 extends Form implements Runnable {
    */
   static final SimpleSymbol button30ClickEvent;
   /**
-   * One symbol with the text "text" is shared by every position list in the class. It must be
+   * One symbol with the text "text" is shared by every argument-type list in the class. It must be
    * assigned before the first list is built, otherwise those lists would capture null.
    */
   static final SimpleSymbol textTypeName;
@@ -1706,10 +1706,6 @@ public class d19 extends Form implements Runnable {
     static ModuleMethod button19Properties = null;
     static ModuleMethod button19PropertiesRepeat = null;
     static ModuleMethod label20Properties = null;
-    /**
-     * label2PropertiesRepeat comes after label20Properties; the same pattern puts each two-digit name after the
-     * three-digit names that share its prefix.
-     */
     static ModuleMethod label2PropertiesRepeat = null;
     static ModuleMethod label20PropertiesRepeat = null;
     static ModuleMethod horizontalArrangement20Properties = null;
@@ -1788,10 +1784,6 @@ public class d19 extends Form implements Runnable {
     static ModuleMethod adMobInterstitial1Properties = null;
     static ModuleMethod adMobInterstitial1PropertiesRepeat = null;
     static ModuleMethod horizontalArrangement3Properties = null;
-    /**
-     * d1Properties sits here, between horizontalArrangement3Properties and horizontalArrangement3PropertiesRepeat, because of the text ordering. The same
-     * applies to verticalArrangement1Properties through button1Properties further down.
-     */
     static ModuleMethod d1Properties = null;
     static ModuleMethod horizontalArrangement3PropertiesRepeat = null;
     static ModuleMethod button3Properties = null;
@@ -1869,10 +1861,6 @@ public class d19 extends Form implements Runnable {
     static ModuleMethod button14Properties = null;
     static ModuleMethod button14PropertiesRepeat = null;
     static ModuleMethod label15Properties = null;
-    /**
-     * button1Properties is the last single-digit slot and comes after label15Properties. button16Properties is the last
-     * handler field of all.
-     */
     static ModuleMethod button1Properties = null;
     static ModuleMethod label15PropertiesRepeat = null;
     static ModuleMethod horizontalArrangement15Properties = null;
@@ -2977,8 +2965,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets label 1's properties in a fixed order and returns the result of the last call, the
-     * Visible set, so the text is in place before visibility is applied.
+     * Sets Label4's properties in a fixed order and returns the result of the last call, the
+     * Width set, so the text is in place before the width is applied.
      */
     static Object label4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -2989,8 +2977,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Image 1 gets the shared image option, its own background value and the shared visibility;
-     * the result is that of the Visible set.
+     * Horizontal_Arrangement4 gets the shared AlignVertical, its own Height and the full Width;
+     * the result is that of the Width set.
      */
     static Object horizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3000,7 +2988,7 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Sets the same three properties to the same values, in the same order, as horizontalArrangement4Properties,
-     * so calling either leaves image 1 in an identical state.
+     * so calling either leaves Horizontal_Arrangement4 in an identical state.
      */
     static Object horizontalArrangement4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3009,8 +2997,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Configures the first share button: font size, button option, the "Share" caption (the only
-     * value here coerced as text), image, then visibility last.
+     * Configures Button4: background colour, shape, the "Share" caption (the only
+     * value here coerced as text), text colour, then width last.
      */
     static Object button4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColor4, numberTypeName);
@@ -3022,7 +3010,7 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Sets exactly the values button4Properties sets, so running both in either order leaves
-     * button 1 unchanged after the first.
+     * Button4 unchanged after the first.
      */
     static Object button4PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorName, buttonBackgroundColor4, numberTypeName);
@@ -3037,7 +3025,7 @@ public class d19 extends Form implements Runnable {
         // Makes this form the runtime's current form before any symbol is resolved, so the
         // property read and component call below find this screen's components.
         runtime.setThisForm();
-        // Reads label 1's Text at click time, not the design-time string, so any later change to
+        // Reads Label4's Text at click time, not the design-time string, so any later change to
         // the label is what gets shared. The join is a plain string-append with no separators: a
         // label text T becomes T, then the spacer run ending in the link caption, then the link,
         // with nothing between the caption's last character and the link. The joined string is
@@ -3050,8 +3038,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as label4PropertiesRepeat but for label 2 with its own quote and image and
-     * visibility constants; the Visible set runs last and supplies the return value.
+     * Same sequence as label4PropertiesRepeat but for Label5 with its own text, text colour and
+     * width constants; the Width set runs last and supplies the return value.
      */
     static Object label5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -3074,8 +3062,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Image 2 differs from image 1 only in its background constant; option and visibility are the
-     * shared values.
+     * Horizontal_Arrangement5 differs from Horizontal_Arrangement4 only in its Height constant;
+     * AlignVertical and Width are the shared values.
      */
     static Object horizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3084,7 +3072,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same option, background and visibility on image 2 as horizontalArrangement5Properties.
+     * Sets the same AlignVertical, Height and Width on Horizontal_Arrangement5 as horizontalArrangement5Properties.
      */
     static Object horizontalArrangement5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3093,7 +3081,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Button 2 uses its own font size, image and visibility constants but shares the button option
+     * Button5 uses its own background colour, text colour and width constants but shares the shape
      * and the "Share" caption with the other buttons.
      */
     static Object button5Properties() throws Throwable {
@@ -3105,7 +3093,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Matches button5Properties value for value, so either leaves button 2 in the same state.
+     * Matches button5Properties value for value, so either leaves Button5 in the same state.
      */
     static Object button5PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorName, buttonBackgroundColor5, numberTypeName);
@@ -3120,7 +3108,7 @@ public class d19 extends Form implements Runnable {
         // Must run first so that label5Name and taifunSharing1Name resolve on this
         // form.
         runtime.setThisForm();
-        // Shares label 2's current text, not label 1's, then the same spacer and link as the other
+        // Shares Label5's current text, not Label4's, then the same spacer and link as the other
         // handlers, using button5JoinArgTypes for the join and button5ShareArgTypes for the share call.
         // An empty label text still yields a non-empty message, since the spacer and link are
         // always appended.
@@ -3132,8 +3120,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Label 3's quote is the longest so far and holds a mid-string ellipsis; it is still one text
-     * value set in a single call.
+     * Sets Label6's font size, text, alignment, text colour and width; the text is one value
+     * set in a single call.
      */
     static Object label6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -3144,7 +3132,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same five settings on label 3 as label6Properties, with the Visible set last and returned.
+     * Same five settings on Label6 as label6Properties, with the Width set last and returned.
      */
     static Object label6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -3155,7 +3143,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Image 3 takes horizontalArrangementHeightCode6 with the shared option and visibility values.
+     * Horizontal_Arrangement6 takes horizontalArrangementHeightCode6 with the shared AlignVertical and Width values.
      */
     static Object horizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3164,7 +3152,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Leaves image 3 exactly as horizontalArrangement6Properties does.
+     * Leaves Horizontal_Arrangement6 exactly as horizontalArrangement6Properties does.
      */
     static Object horizontalArrangement6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3173,8 +3161,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Button 3's visibility comes from buttonWidthCode6, while font size and image use the
-     * Share3-prefixed constants.
+     * Button6's width comes from buttonWidthCode6, while its background and text colour use
+     * buttonBackgroundColor6 and buttonTextColor6.
      */
     static Object button6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColor6, numberTypeName);
@@ -3185,7 +3173,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same values as button6Properties in the same order, with visibility applied last.
+     * Same values as button6Properties in the same order, with the width applied last.
      */
     static Object button6PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorName, buttonBackgroundColor6, numberTypeName);
@@ -3197,10 +3185,10 @@ public class d19 extends Form implements Runnable {
 
     // Shares the label's text followed by the app link.
     public Object Button6$Click() throws Throwable {
-        // Sets the current form so the label-3 read and the share call resolve here.
+        // Sets the current form so the Label6 read and the share call resolve here.
         runtime.setThisForm();
-        // Reads label 3's text and shares it with the spacer and link; this is the only handler
-        // whose type lists are button6JoinArgTypes and button6ShareArgTypes, so changing the argument
+        // Reads Label6's text and shares it with the spacer and link; this handler's own type lists
+        // are button6JoinArgTypes and button6ShareArgTypes, so changing the argument
         // count means updating both.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3210,8 +3198,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Label 4 reads its image and visibility from the ShareLink4-prefixed constants, while its
-     * label, option and text follow the same pattern as the other labels.
+     * Label7 takes its text colour and width from labelColorValue7 and labelWidthCode7, while its
+     * font size, alignment and text follow the same pattern as the other labels.
      */
     static Object label7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -3222,7 +3210,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets label 4 to the same quote and values as label7Properties.
+     * Sets Label7 to the same text and values as label7Properties.
      */
     static Object label7PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -3233,7 +3221,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Image 4 uses horizontalArrangementHeightCode7 plus the shared option and visibility.
+     * Horizontal_Arrangement7 uses horizontalArrangementHeightCode7 plus the shared AlignVertical and Width.
      */
     static Object horizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3242,7 +3230,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Produces the same image 4 state as horizontalArrangement7Properties.
+     * Produces the same Horizontal_Arrangement7 state as horizontalArrangement7Properties.
      */
     static Object horizontalArrangement7PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -3251,7 +3239,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Fourth button: font size, image and visibility use the un-numbered buttonBackgroundColor7,
+     * Button7: background colour, text colour and width use buttonBackgroundColor7,
      * buttonTextColor7 and buttonWidthCode7, so editing those changes only this button.
      */
     static Object button7Properties() throws Throwable {
@@ -3263,13 +3251,13 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Writes five Button7 properties in order: font size, centered alignment, the caption "Share",
-     * image and visibility. It returns whatever the last write, the visibility one, returns.
+     * Writes five Button7 properties in order: background colour, shape, the caption "Share",
+     * text colour and width. It returns whatever the last write, the width one, returns.
      */
     static Object button7PropertiesRepeat()  throws Throwable {
 
-        // The font size comes from a per-button field, so each button's size can be changed on its
-        // own.
+        // The background colour comes from a per-button field, so each button's colour can be changed
+        // on its own.
         runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.backgroundColorName, d19.buttonBackgroundColor7, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.button7Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
         // The caption is the one value here coerced with textTypeName rather than numberTypeName.
@@ -3293,8 +3281,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Makes Label8 fill its parent's width, sets its fixed text, centers that text, then sets its
-     * image and visibility. It returns the result of the visibility write.
+     * Gives Label8 its font size, sets its fixed text, centers that text, then sets its
+     * text colour and width. It returns the result of the width write.
      */
     static Object label8Properties()  throws Throwable {
 
@@ -3302,7 +3290,7 @@ public class d19 extends Form implements Runnable {
         // This is the text Button8$Click reads back and shares. Editing the string here changes
         // the shared message, unless the label's Text is changed again later.
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textPropertyName, "\u0ba4\u0bc1\u0ba9\u0bcd\u0baa\u0bae\u0bcd \u0ba8\u0bae\u0bcd\u0bae\u0bc8 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bcd\u0ba4 \u0baa\u0bcb\u0ba4\u0bc1\u0bae\u0bcd \u0bae\u0bc7\u0b95\u0bae\u0bcd \u0b95\u0bb2\u0bc8\u0ba8\u0bcd\u0ba4 \u0bb5\u0bbe\u0ba9\u0bae\u0bbe\u0baf\u0bcd \u0ba4\u0bc6\u0bb3\u0bbf\u0bb5\u0bbe\u0b95\u0bb5\u0bc7 \u0b87\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bcb\u0bae\u0bcd...", d19.textTypeName);
-        // Labels use TextAlignment while buttons use Alignment, but both take
+        // Labels use TextAlignment while buttons use Shape, but both take
         // oneValue.
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label8Name, d19.textColorName, d19.labelColorValue8, d19.numberTypeName);
@@ -3324,8 +3312,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets Spacer8's height from the shared height value, its background from its own field, and
-     * then makes it visible. It returns the result of the last write.
+     * Sets Horizontal_Arrangement8's AlignVertical from the shared value, its Height from its own field,
+     * and then makes it full width. It returns the result of the last write.
      */
     static Object horizontalArrangement8Properties()  throws Throwable {
 
@@ -3346,8 +3334,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Gives Button8 its font size, centered alignment, "Share" caption, image and visibility, each
-     * taken from Button8's own fields apart from the shared alignment.
+     * Gives Button8 its background colour, rounded shape, "Share" caption, text colour and width, each
+     * taken from Button8's own fields apart from the shared shape.
      */
     static Object button8Properties()  throws Throwable {
 
@@ -3373,7 +3361,7 @@ public class d19 extends Form implements Runnable {
 
     /**
      * Click handler for Button8. It follows the same path as Button7$Click but reads Label8's
-     * current text and uses Button8's own join and click type lists.
+     * current text and uses Button8's own join and share type lists.
      */
     public Object Button8$Click()  throws Throwable {
 
@@ -3384,8 +3372,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Configures Label9 the same way as Label8: full parent width, fixed text, centered text, then
-     * image and visibility from Label9's fields.
+     * Configures Label9 the same way as Label8: shared font size, fixed text, centered text, then
+     * text colour and width from Label9's fields.
      */
     static Object label9Properties()  throws Throwable {
 
@@ -3411,8 +3399,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets Spacer9's height and background and makes it visible. Only the background value is
-     * specific to this spacer.
+     * Sets Horizontal_Arrangement9's AlignVertical and Height and makes it full width. Only the Height
+     * value is specific to this row.
      */
     static Object horizontalArrangement9Properties()  throws Throwable {
 
@@ -3432,8 +3420,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Configures Button9 with its own font size, image and visible values, plus the shared
-     * alignment and the "Share" caption.
+     * Configures Button9 with its own background colour, text colour and width, plus the shared
+     * shape and the "Share" caption.
      */
     static Object button9Properties()  throws Throwable {
 
@@ -3469,8 +3457,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Configures Label10: full parent width, fixed text, centered text, then its own image and
-     * visible values.
+     * Configures Label10: shared font size, fixed text, centered text, then its own text colour and
+     * width.
      */
     static Object label10Properties()  throws Throwable {
 
@@ -3495,8 +3483,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets Spacer10's shared height, its own background and the shared visible value, returning
-     * the visibility write's result.
+     * Sets Horizontal_Arrangement10's shared AlignVertical, its own Height and the full Width, returning
+     * the width write's result.
      */
     static Object horizontalArrangement10Properties()  throws Throwable {
 
@@ -3516,7 +3504,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Configures Button10's font size, centered alignment, "Share" caption, image and visibility.
+     * Configures Button10's background colour, rounded shape, "Share" caption, text colour and width.
      */
     static Object button10Properties()  throws Throwable {
 
@@ -3553,8 +3541,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Configures Label11: full parent width, fixed text, centered text, then its image and visible
-     * values. Button11$Click reads Label11's text.
+     * Configures Label11: shared font size, fixed text, centered text, then its text colour and
+     * width. Button11$Click reads Label11's text.
      */
     static Object label11Properties()  throws Throwable {
 
@@ -3579,8 +3567,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets Spacer11's height from the shared value, its background from horizontalArrangementHeightCode11,
-     * and makes it visible.
+     * Sets Horizontal_Arrangement11's AlignVertical from the shared value, its Height from horizontalArrangementHeightCode11,
+     * and makes it full width.
      */
     static Object horizontalArrangement11Properties()  throws Throwable {
 
@@ -3590,7 +3578,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Repeats horizontalArrangement11Properties's three writes, so the final Spacer11 state is the same whichever
+     * Repeats horizontalArrangement11Properties's three writes, so the final Horizontal_Arrangement11 state is the same whichever
      * one runs.
      */
     static Object horizontalArrangement11PropertiesRepeat()  throws Throwable {
@@ -3602,16 +3590,16 @@ public class d19 extends Form implements Runnable {
 
   /**
    * Each call sets one property in order and the method returns the runtime's result for the last
-   * one, Visible.
+   * one, Width.
    */
   static Object button11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.backgroundColorName, d19.buttonBackgroundColor11, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.shapeName, d19.oneValue, d19.numberTypeName);
-    // The caption is a literal, so every share button shows the same label no matter which text
-    // box it serves.
+    // The caption is a literal, so every share button shows the same word no matter which label
+    // it serves.
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textPropertyName, "Share", d19.textTypeName);
     runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.textColorName, d19.buttonTextColor11, d19.numberTypeName);
-    // Visible is written last, after size, alignment, caption and image are already in place.
+    // Width is written last, after colour, shape, caption and text colour are already in place.
     return runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.widthName, d19.buttonWidthCode11, d19.numberTypeName);
   }
 
@@ -3627,7 +3615,7 @@ public class d19 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(d19.button11Name, d19.widthName, d19.buttonWidthCode11, d19.numberTypeName);
   }
 
-  // Shares the text box's message joined with the app link.
+  // Shares the label's message joined with the app link.
   public Object Button11$Click() throws Throwable {
     // Binds the runtime to this form first, so the name-based property read and component call
     // below resolve against this screen.
@@ -3641,24 +3629,24 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, fixed text, centred text alignment, image and visibility in that order and returns
-   * the result of the final visibility write.
+   * Sets font size, fixed text, centred text alignment, text colour and width in that order and returns
+   * the result of the final width write.
    */
   static Object label12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
-    // The text literal here is the only source of this box's initial content; label12PropertiesRepeat
+    // The text literal here is the only source of this label's initial content; label12PropertiesRepeat
     // repeats it word for word.
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textPropertyName, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bb5\u0bb0\u0bcb\u0b9f\u0bc1 \u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1 \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba8\u0bc0\u0baf\u0bc7 \u0ba4\u0bbe\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd\u0bb3\u0bbe\u0ba4\u0bc7 \u0b89\u0bb2\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0baa\u0bc6\u0bb8\u0bcd\u0b9f\u0bcd \u0b89\u0ba9\u0b95\u0bcd\u0b95\u0bc1 \u0ba8\u0bc0\u0baf\u0bc7...", d19.textTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
-    // The value comes from labelColorValue12, so each text box can take its own image setting
+    // The value comes from labelColorValue12, so each label can take its own text colour
     // independently of the others.
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.textColorName, d19.labelColorValue12, d19.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.widthName, d19.labelWidthCode12, d19.numberTypeName);
   }
 
   /**
-   * Restores the same width, text, alignment, image and visibility that label12Properties applied, so
-   * any edit made to the box at run time is overwritten.
+   * Restores the same font size, text, alignment, text colour and width that label12Properties applied, so
+   * any edit made to the label at run time is overwritten.
    */
   static Object label12PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label12Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
@@ -3669,11 +3657,11 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * A spacer gets only height, background and visibility; it has no text, so textTypeName is never
+   * A button row gets only AlignVertical, Height and Width; it has no text, so textTypeName is never
    * used here.
    */
   static Object horizontalArrangement12Properties() throws Throwable {
-    // Height comes from the shared alignVerticalValue, while background and visibility are written
+    // AlignVertical comes from the shared alignVerticalValue, while Height and Width are written
     // in the next two steps.
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement12Name, d19.heightName, d19.horizontalArrangementHeightCode12, d19.numberTypeName);
@@ -3691,7 +3679,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same layout as button11Properties, but it draws font size, image and visibility from the
+   * Same layout as button11Properties, but it draws background colour, text colour and width from the
    * Button12 values, so each button can be styled separately.
    */
   static Object button12Properties() throws Throwable {
@@ -3714,18 +3702,18 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Shares the content of TextBox11, not label11Name, using the same suffix and link as the
+   * Shares the content of Label12, not label11Name, using the same suffix and link as the
    * other buttons.
    */
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
     // Same join as Button11$Click with only the source component and the two type lists changed:
-    // TextBox11 text, then the spaced suffix, then the link, passed as one argument.
+    // Label12 text, then the spaced suffix, then the link, passed as one argument.
     return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label12Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button12JoinArgTypes, "join")), d19.button12ShareArgTypes);
   }
 
   /**
-   * Applies TextBox12's width, fixed text, centred alignment, image and visibility; the last
+   * Applies Label13's font size, fixed text, centred alignment, text colour and width; the last
    * write's result is returned.
    */
   static Object label13Properties() throws Throwable {
@@ -3737,7 +3725,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Writes back the same five TextBox12 values, including the identical text literal, so the box
+   * Writes back the same five Label13 values, including the identical text literal, so the label
    * returns to its initial content.
    */
   static Object label13PropertiesRepeat() throws Throwable {
@@ -3749,8 +3737,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Uses the shared height but its own horizontalArrangementHeightCode13, so spacers can differ in background
-   * while staying the same height.
+   * Uses the shared AlignVertical but its own horizontalArrangementHeightCode13, so rows can differ in height
+   * while sharing the same alignment.
    */
   static Object horizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement13Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
@@ -3768,7 +3756,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Styles the third share button from the Button13 values, with the same caption and alignment as
+   * Styles Button13 from the Button13 values, with the same caption and shape as
    * the others.
    */
   static Object button13Properties() throws Throwable {
@@ -3791,17 +3779,17 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Reads TextBox12, so this button shares the message set up by label13Properties.
+   * Reads Label13, so this button shares the message set up by label13Properties.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    // Appends the spaced suffix and link to TextBox12's current text; if the user has edited the
-    // box, the edited text is what gets passed to the component method.
+    // Appends the spaced suffix and link to Label13's current text; if the text has been changed
+    // at run time, the changed text is what gets passed to the component method.
     return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label13Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button13JoinArgTypes, "join")), d19.button13ShareArgTypes);
   }
 
   /**
-   * Sets the third message box from fixed values; the Text literal must stay identical to the one
+   * Sets Label14 from fixed values; the Text literal must stay identical to the one
    * in label14PropertiesRepeat.
    */
   static Object label14Properties() throws Throwable {
@@ -3813,7 +3801,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Restores TextBox13 to the values set by label14Properties.
+   * Restores Label14 to the values set by label14Properties.
    */
   static Object label14PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label14Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
@@ -3824,7 +3812,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Third spacer; only its background value, horizontalArrangementHeightCode14, differs from the other two.
+   * Horizontal_Arrangement14; only its Height value, horizontalArrangementHeightCode14, differs from the other rows.
    */
   static Object horizontalArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement14Name, d19.alignVerticalName, d19.alignVerticalValue, d19.numberTypeName);
@@ -3842,7 +3830,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Styles the fourth share button from the Button14 values.
+   * Styles Button14 from the Button14 values.
    */
   static Object button14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.button14Name, d19.backgroundColorName, d19.buttonBackgroundColor14, d19.numberTypeName);
@@ -3864,40 +3852,40 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Reads TextBox13, so this button shares the message set up by label14Properties.
+   * Reads Label14, so this button shares the message set up by label14Properties.
    */
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    // Same three-part join as the other handlers, built from TextBox13's Text and typed by
+    // Same three-part join as the other handlers, built from Label14's Text and typed by
     // button14JoinArgTypes; the call result is typed by button14ShareArgTypes.
     return runtime.callComponentMethod(d19.taifunSharing1Name, d19.shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(d19.label14Name, d19.textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), d19.button14JoinArgTypes, "join")), d19.button14ShareArgTypes);
   }
 
   /**
    * Configures the component held in the label15Name field through the same five-step sequence as
-   * the other text boxes.
+   * the other labels.
    */
   static Object label15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.fontSizeName, d19.fontSizeValue, d19.numberTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textTypeName);
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textAlignmentName, d19.oneValue, d19.numberTypeName);
-    // The Image property takes labelColorValue15, following the same pattern as the other
-    // boxes' image writes.
+    // The TextColor property takes labelColorValue15, following the same pattern as the other
+    // labels' text colour writes.
     runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.textColorName, d19.labelColorValue15, d19.numberTypeName);
-    // Visibility is the final write and its result is returned, as in every other setup method;
+    // Width is the final write and its result is returned, as in every other setup method;
     // the value passed is labelWidthCode15.
     return runtime.setAndCoerceProperty$Ex(d19.label15Name, d19.widthName, d19.labelWidthCode15, d19.numberTypeName);
   }
 
     /**
-     * Writes five settings to label15Name in a fixed order: full width, the fixed text, centered
-     * text, the Image value and the Visible value. The method returns whatever the final Visible
+     * Writes five settings to label15Name in a fixed order: font size, the fixed text, centered
+     * text, the TextColor value and the Width value. The method returns whatever the final Width
      * write returns.
      */
     static Object label15PropertiesRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label15Name, fontSizeName, fontSizeValue, numberTypeName);
         // The literal is written with textTypeName as its type so it stays a string. It is the text
-        // Button15$Click reads back, unless the box's text changes before the click.
+        // Button15$Click reads back, unless the label's text changes before the click.
         runtime.setAndCoerceProperty$Ex(d19.label15Name, textPropertyName, "\u0b89\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0ba8\u0bae\u0bcd\u0baa\u0bc1... \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0b85\u0ba9\u0bc8\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bc1\u0bae\u0bcd \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc7...", d19.textTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label15Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label15Name, textColorName, d19.labelColorValue15, numberTypeName);
@@ -3905,8 +3893,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Writes horizontalArrangement15Name's Height, Background and Visible in that order and returns the result of the
-     * Visible write.
+     * Writes horizontalArrangement15Name's AlignVertical, Height and Width in that order and returns the result of the
+     * Width write.
      */
     static Object horizontalArrangement15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement15Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
@@ -3925,8 +3913,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Writes button15Name's FontSize, Alignment, caption, Image and Visible in that order. The
-     * caption is the literal Share, typed with textTypeName like the box texts.
+     * Writes button15Name's BackgroundColor, Shape, caption, TextColor and Width in that order. The
+     * caption is the literal Share, typed with textTypeName like the label texts.
      */
     static Object button15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button15Name, backgroundColorName, d19.buttonBackgroundColor15, numberTypeName);
@@ -3948,14 +3936,14 @@ public class d19 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(d19.button15Name, widthName, d19.buttonWidthCode15, numberTypeName);
     }
 
-    // Shares the text box's text joined with the app link
+    // Shares the label's text joined with the app link
     public Object Button15$Click() throws Throwable {
         // Binds this form as the current one before the lookups below, so the symbol-based
         // property read and component call refer to this screen's components.
         runtime.setThisForm();
         // Reads label15Name's current Text at click time and joins it with a long run of spaces, a
-        // label and four surrogate pairs, then the link, adding no separators. For a box holding
-        // abc, the shared string begins abc followed directly by the spaces; an empty box still
+        // label and four surrogate pairs, then the link, adding no separators. For a label holding
+        // abc, the shared string begins abc followed directly by the spaces; an empty label still
         // shares the two fixed strings. The share call's result is returned.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label15Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button15JoinArgTypes, "join")), button15ShareArgTypes);
     }
@@ -3963,11 +3951,11 @@ public class d19 extends Form implements Runnable {
     
     /**
      * Same five writes as label15PropertiesRepeat, aimed at label16Name with its own text literal and its
-     * own Image and Visible values.
+     * own TextColor and Width values.
      */
     static Object label16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label16Name, fontSizeName, fontSizeValue, numberTypeName);
-        // This literal is what Button16$Click shares unless the box's text changes first, so
+        // This literal is what Button16$Click shares unless the label's text changes first, so
         // editing it here changes the shared message for group 16.
         runtime.setAndCoerceProperty$Ex(d19.label16Name, textPropertyName, "\u0b8e\u0ba8\u0bcd\u0ba4 \u0b9a\u0bc2\u0bb4\u0bcd\u0ba8\u0bbf\u0bb2\u0bc8\u0baf\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0ba8\u0bbf\u0bb1\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0ba9\u0bcd\u0ba9\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba4\u0bc1\u0ba3\u0bbf\u0b9a\u0bcd\u0b9a\u0bb2\u0bc1\u0bae\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd......", d19.textTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label16Name, textAlignmentName, oneValue, numberTypeName);
@@ -3988,7 +3976,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Frame 16 gets the shared height, its own Background value and the shared visible value.
+     * Horizontal_Arrangement16 gets the shared AlignVertical, its own Height value and the full Width.
      */
     static Object horizontalArrangement16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement16Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
@@ -4007,7 +3995,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Button 16 uses its own FontSize, Image and Visible values but the shared center alignment
+     * Button16 uses its own BackgroundColor, TextColor and Width values but the shared rounded Shape
      * and the same Share caption as the other groups.
      */
     static Object button16Properties() throws Throwable {
@@ -4019,7 +4007,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as button16Properties; the last write, Visible, supplies the return value
+     * Same sequence as button16Properties; the last write, Width, supplies the return value
      * here too.
      */
     static Object button16PropertiesRepeat() throws Throwable {
@@ -4030,26 +4018,26 @@ public class d19 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(d19.button16Name, widthName, d19.buttonWidthCode16, numberTypeName);
     }
 
-    // Shares the text box's text joined with the app link
+    // Shares the label's text joined with the app link
     public Object Button16$Click() throws Throwable {
         // Sets the current form first, since both the text read and the share call resolve
         // components by symbol.
         runtime.setThisForm();
          // Joins label16Name's live text with the same two fixed strings used by every group and
-         // shares the single result. Only the text box, the type list and the call location differ
+         // shares the single result. Only the label, the type list and the call location differ
          // from Button15$Click.
          return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label16Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button16JoinArgTypes, "join")), button16ShareArgTypes);
     }
 
     
     /**
-     * Applies group 17's text box settings: shared width and alignment, its own literal, and its
-     * own Image and Visible values.
+     * Applies group 17's label settings: shared font size and alignment, its own literal, and its
+     * own TextColor and Width values.
      */
     static Object label17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label17Name, fontSizeName, fontSizeValue, numberTypeName);
         // Written with the string type textTypeName. Button17$Click later reads the Text property back
-        // rather than this literal, so later changes to the box are what get shared.
+        // rather than this literal, so later changes to the label are what get shared.
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textPropertyName, "\u0b95\u0bc1\u0bb1\u0bbf \u0ba4\u0bb5\u0bb1\u0bbf\u0ba9\u0bbe\u0bb2\u0bc1\u0bae\u0bcd \u0b89\u0ba9\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bbe\u0ba9 \u0baa\u0baf\u0bbf\u0bb1\u0bcd\u0b9a\u0bbf......", d19.textTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textAlignmentName, oneValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label17Name, textColorName, d19.labelColorValue17, numberTypeName);
@@ -4069,7 +4057,7 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Sets horizontalArrangement17Name's Height, then Background, then Visible, with only the Background value
+     * Sets horizontalArrangement17Name's AlignVertical, then Height, then Width, with only the Height value
      * specific to group 17.
      */
     static Object horizontalArrangement17Properties() throws Throwable {
@@ -4111,25 +4099,25 @@ public class d19 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(d19.button17Name, widthName, d19.buttonWidthCode17, numberTypeName);
     }
     
-    // Shares the text box's text joined with the app link
+    // Shares the label's text joined with the app link
     public Object Button17$Click() throws Throwable {
         // Makes this form current so that label17Name and the share component are looked up on this
         // screen.
         runtime.setThisForm();
-        // Length of the shared text is the box text's length plus the fixed length of the two
-        // appended strings; a ten-character box adds exactly ten to that fixed total. The joined
+        // Length of the shared text is the label text's length plus the fixed length of the two
+        // appended strings; a ten-character label adds exactly ten to that fixed total. The joined
         // string is the only argument to the share method.
         return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label17Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://bit.ly/example-app"), button17JoinArgTypes, "join")), button17ShareArgTypes);
     }
 
     
     /**
-     * Group 18 text box setup, the last of the four, following the same five-step order as the
+     * Group 18 label setup, following the same five-step order as the
      * others.
      */
     static Object label18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.label18Name, fontSizeName, fontSizeValue, numberTypeName);
-        // Another string-typed literal. Button18$Click shares the box's Text at click time, which
+        // Another string-typed literal. Button18$Click shares the label's Text at click time, which
         // starts out as this value.
         runtime.setAndCoerceProperty$Ex(d19.label18Name, textPropertyName, "\u0b92\u0bb0\u0bc1 \u0ba8\u0bbe\u0bb3\u0bcd \u0bb5\u0bbf\u0b9f\u0bbf\u0bb5\u0bc1\u0b95\u0bbe\u0bb2\u0bae\u0bcd \u0bb5\u0bb0\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0ba8\u0bae\u0bcd\u0baa\u0bbf\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bbf\u0bb2\u0bcd \u0ba4\u0bbe\u0ba9\u0bcd \u0b85\u0ba9\u0bc8\u0bb5\u0bb0\u0bbf\u0ba9\u0bcd \u0bb5\u0bbe\u0bb4\u0bcd\u0b95\u0bcd\u0b95\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0ba8\u0b95\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bbf\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1...", d19.textTypeName);
         runtime.setAndCoerceProperty$Ex(d19.label18Name, textAlignmentName, oneValue, numberTypeName);
@@ -4149,8 +4137,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Frame 18 writes: shared height, horizontalArrangementHeightCode18 as Background and the shared visible
-     * value, returning the last write's result.
+     * Horizontal_Arrangement18 writes: shared AlignVertical, horizontalArrangementHeightCode18 as Height and the full
+     * Width, returning the last write's result.
      */
     static Object horizontalArrangement18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.horizontalArrangement18Name, alignVerticalName, d19.alignVerticalValue, numberTypeName);
@@ -4168,8 +4156,8 @@ public class d19 extends Form implements Runnable {
     }
 
     /**
-     * Last button setup; its Visible write uses buttonWidthCode18, so that field alone
-     * controls whether the group 18 button shows.
+     * Button18 setup; its Width write uses buttonWidthCode18, so that field alone
+     * sets the width of the group 18 button.
      */
     static Object button18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(d19.button18Name, backgroundColorName, d19.buttonBackgroundColor18, numberTypeName);
@@ -4193,7 +4181,7 @@ public class d19 extends Form implements Runnable {
 
 
 
-  // Shares the text box's text joined with the app link
+  // Shares the label's text joined with the app link
   public Object Button18$Click() throws Throwable {
     // Binds this form as current before reading label18Name and calling the share component by
     // symbol.
@@ -4205,8 +4193,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Writes width, text, text alignment, the textColorName value and visibility onto the
-   * unprefixed label; only the text is coerced with textTypeName.
+   * Writes font size, text, text alignment, the textColorName value and width onto
+   * Label19; only the text is coerced with textTypeName.
    */
   static Object label19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -4214,10 +4202,9 @@ public class d19 extends Form implements Runnable {
     // label's Text alters what gets shared.
     runtime.setAndCoerceProperty$Ex(label19Name, textPropertyName, "\u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf \u0b89\u0ba9\u0bcd\u0ba9\u0bc8 \u0ba4\u0bc1\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0ba8\u0bc0 \u0bb5\u0bc6\u0bb1\u0bcd\u0bb1\u0bbf\u0baf\u0bc8 \u0ba8\u0bcb\u0b95\u0bcd\u0b95\u0bbf \u0b93\u0b9f\u0bc1", textTypeName);
     runtime.setAndCoerceProperty$Ex(label19Name, textAlignmentName, oneValue, numberTypeName);
-    // The property named by textColorName receives labelColorValue19 here; the pairing
-    // comes from the code, not from the field names.
+    // Label19's own text colour; Label21 to Label30 write none.
     runtime.setAndCoerceProperty$Ex(label19Name, textColorName, labelColorValue19, numberTypeName);
-    // Visibility is the final write, and its result becomes this method's return value.
+    // Width is the final write, and its result becomes this method's return value.
     return runtime.setAndCoerceProperty$Ex(label19Name, widthName, labelWidthCode19, numberTypeName);
   }
 
@@ -4234,13 +4221,13 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Applies the shared height, a group value under heightName and the shared visible
-   * value to the unprefixed image.
+   * Applies the shared AlignVertical, a group value under heightName and the full
+   * Width to Horizontal_Arrangement19.
    */
   static Object horizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, alignVerticalName, alignVerticalValue, numberTypeName);
-    // horizontalArrangementHeightCode19 is written under heightName, not under fontSizeName;
-    // the write goes by the symbol passed, whatever the field is called.
+    // horizontalArrangementHeightCode19 is this row's own height; AlignVertical and Width are
+    // shared with the other rows.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, heightName, horizontalArrangementHeightCode19, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, widthName, negativeTwoValue, numberTypeName);
   }
@@ -4255,8 +4242,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Writes font size, shared alignment, the "Share" caption, a group value under
-   * textColorName and visibility onto the unprefixed share button.
+   * Writes background colour, shared shape, the "Share" caption, a group value under
+   * textColorName and width onto Button19.
    */
   static Object button19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorName, buttonBackgroundColor19, numberTypeName);
@@ -4293,7 +4280,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Gives the First label its text and, unlike the Second and Third labels, also writes
+   * Gives Label20 its text and, unlike Label21 and Label22, also writes
    * labelColorValue20 under textColorName.
    */
   static Object label20Properties() throws Throwable {
@@ -4316,7 +4303,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same three writes as horizontalArrangement19Properties, but on the First image with horizontalArrangementHeightCode20 under
+   * Same three writes as horizontalArrangement19Properties, but on Horizontal_Arrangement20 with horizontalArrangementHeightCode20 under
    * heightName.
    */
   static Object horizontalArrangement20Properties() throws Throwable {
@@ -4335,8 +4322,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as button19Properties, with the First group's font size,
-   * textColorName value and visibility.
+   * Same sequence as button19Properties, with group 20's background colour,
+   * textColorName value and width.
    */
   static Object button20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorName, buttonBackgroundColor20, numberTypeName);
@@ -4358,27 +4345,27 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Shares the First label's current text, so this handler depends on that label being configured,
+   * Shares Label20's current text, so this handler depends on that label being configured,
    * or otherwise given text, before it runs.
    */
   public Object Button20$Click() throws Throwable {
     runtime.setThisForm();
     // Same three-part join as Button19$Click, using label20Name as the text source and the
-    // ButtonTwo type lists.
+    // Button20 type lists.
     return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label20Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button20JoinArgTypes, "join")), button20ShareArgTypes);
   }
 
   /**
-   * Writes only four properties: width, text, alignment and visibility. textColorName is not
+   * Writes only four properties: font size, text, alignment and width. textColorName is not
    * written for this label.
    */
   static Object label21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeName, fontSizeValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(label21Name, textPropertyName, "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0bc6\u0bb0\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0baa\u0bb5\u0bb0\u0bcd\u0b95\u0bb3\u0bc8 \u0bb5\u0bbf\u0b9f \u0b8e\u0ba9\u0bcd\u0ba9\u0bbe\u0bb2\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bc1\u0bae\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bc1 \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0baa\u0bcd\u0baa\u0bb5\u0bb0\u0bc7 \u0bb5\u0bbe\u0bb4\u0bcd\u0bb5\u0bbf\u0bb2\u0bcd \u0b9c\u0bc6\u0baf\u0bbf\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bcd\u0bb1\u0bbe\u0bb0\u0bcd...", textTypeName);
     runtime.setAndCoerceProperty$Ex(label21Name, textAlignmentName, oneValue, numberTypeName);
-    // Visibility comes from labelWidthCode21, which is separate from the other groups'
-    // label visibility values.
+    // The width comes from labelWidthCode21, which is separate from the other groups'
+    // label width values.
     return runtime.setAndCoerceProperty$Ex(label21Name, widthName, labelWidthCode21, numberTypeName);
   }
 
@@ -4393,7 +4380,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Image setup for the Second group; only the value under heightName differs from
+   * Button row setup for group 21; only the value under heightName differs from
    * the other groups.
    */
   static Object horizontalArrangement21Properties() throws Throwable {
@@ -4412,8 +4399,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Share button setup for the Second group, with its own font size, textColorName value and
-   * visibility.
+   * Share button setup for group 21, with its own background colour, textColorName value and
+   * width.
    */
   static Object button21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorName, buttonBackgroundColor21, numberTypeName);
@@ -4435,18 +4422,18 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Shares the Second label's current text; an empty label still yields the suffix and the link.
+   * Shares Label21's current text; an empty label still yields the suffix and the link.
    */
   public Object Button21$Click() throws Throwable {
     runtime.setThisForm();
-    // Same join as the other handlers, with label21Name as the source and the ButtonThree
+    // Same join as the other handlers, with label21Name as the source and the Button21
     // type lists.
     return runtime.callComponentMethod(taifunSharing1Name, shareMessageName,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(label21Name, textPropertyName), "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button21JoinArgTypes, "join")), button21ShareArgTypes);
   }
 
   /**
-   * Four-write label setup for the Third group; like the Second label, it writes nothing under
+   * Four-write label setup for group 22; like Label21, it writes nothing under
    * textColorName.
    */
   static Object label22Properties() throws Throwable {
@@ -4467,7 +4454,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Image setup for the Third group, writing horizontalArrangementHeightCode22 under heightName.
+   * Button row setup for group 22, writing horizontalArrangementHeightCode22 under heightName.
    */
   static Object horizontalArrangement22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -4485,7 +4472,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Share button setup for the Third group. The last write, visibility from
+   * Share button setup for group 22. The last write, the width from
    * buttonWidthCode22, supplies the return value.
    */
   static Object button22Properties() throws Throwable {
@@ -4497,7 +4484,7 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Writes five properties onto button22 in a fixed order and returns the result of the Visible
+   * Writes five properties onto button22 in a fixed order and returns the result of the Width
    * write. Only the Text write passes textTypeName, because "Share" is the only string value.
    */
   static Object button22PropertiesRepeat() throws Throwable {
@@ -4522,8 +4509,8 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Sets label23's width, its fixed quote text and centred text alignment, then returns the result
-   * of the Visible write from labelWidthCode23.
+   * Sets label23's font size, its fixed text and centred text alignment, then returns the result
+   * of the Width write from labelWidthCode23.
    */
   static Object label23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -4544,7 +4531,7 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Sets arrangement 23's Height, Background and Visible properties in that order. Only Background
+   * Sets arrangement 23's AlignVertical, Height and Width properties in that order. Only Height
    * comes from a group-specific field.
    */
   static Object horizontalArrangement23Properties() throws Throwable {
@@ -4563,8 +4550,8 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Same five-step pattern as button22PropertiesRepeat, using the group 23 values for FontSize, Image and
-   * Visible.
+   * Same five-step pattern as button22PropertiesRepeat, using the group 23 values for BackgroundColor, TextColor and
+   * Width.
    */
   static Object button23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorName, buttonBackgroundColor23, numberTypeName);
@@ -4598,7 +4585,7 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Writes label24's width, fixed quote text, centred alignment and Visible value from
+   * Writes label24's font size, fixed text, centred alignment and Width value from
    * labelWidthCode24, returning the last write's result.
    */
   static Object label24Properties() throws Throwable {
@@ -4620,7 +4607,7 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Arrangement 24 gets the shared Height and Visible values; only its Background differs, coming
+   * Arrangement 24 gets the shared AlignVertical and Width values; only its Height differs, coming
    * from horizontalArrangementHeightCode24.
    */
   static Object horizontalArrangement24Properties() throws Throwable {
@@ -4639,8 +4626,8 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Configures button24 with the group 24 FontSize, Image and Visible values plus centred
-   * alignment and the "Share" text.
+   * Configures button24 with the group 24 BackgroundColor, TextColor and Width values plus the rounded
+   * shape and the "Share" text.
    */
   static Object button24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorName, buttonBackgroundColor24, numberTypeName);
@@ -4671,7 +4658,7 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Writes label25's width, fixed quote text, centred alignment and Visible value from
+   * Writes label25's font size, fixed text, centred alignment and Width value from
    * labelWidthCode25.
    */
   static Object label25Properties() throws Throwable {
@@ -4692,8 +4679,8 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Sets arrangement 25's shared Height, its own Background from horizontalArrangementHeightCode25
-   * and the shared Visible value.
+   * Sets arrangement 25's shared AlignVertical, its own Height from horizontalArrangementHeightCode25
+   * and the full Width.
    */
   static Object horizontalArrangement25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -4711,8 +4698,8 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Configures button25 through the same sequence as the other buttons, drawing FontSize, Image
-   * and Visible from the group 25 fields.
+   * Configures button25 through the same sequence as the other buttons, drawing BackgroundColor, TextColor
+   * and Width from the group 25 fields.
    */
   static Object button25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorName, buttonBackgroundColor25, numberTypeName);
@@ -4743,8 +4730,8 @@ public class d19 extends Form implements Runnable {
   }
   
   /**
-   * Sets label26's width, fixed quote text and centred alignment, then its Visible property from
-   * labelWidthCode26. No button or arrangement setup for group 26 appears here.
+   * Sets label26's font size, fixed text and centred alignment, then its Width property from
+   * labelWidthCode26.
    */
   static Object label26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -4754,9 +4741,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets the width, text, alignment and visibility of label 26 in that order and returns whatever
-   * the final Visible assignment returns. Unlike groups 27 to 29, this group has only one label
-   * method.
+   * Sets the font size, text, alignment and width of label 26 in that order and returns whatever
+   * the final Width assignment returns.
    */
   static Object label26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Name, fontSizeName, fontSizeValue, numberTypeName);
@@ -4768,7 +4754,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Gives arrangement 26 the shared height, its own background value and the common visible value.
+   * Gives arrangement 26 the shared AlignVertical, its own Height value and the full Width.
    */
   static Object horizontalArrangement26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement26Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -4777,7 +4763,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats exactly the three assignments of the A variant with the same arguments, so running
+   * Repeats exactly the three assignments of horizontalArrangement26Properties with the same arguments, so running
    * either method, or both in any order, leaves arrangement 26 in the same state.
    */
   static Object horizontalArrangement26PropertiesRepeat() throws Throwable {
@@ -4792,7 +4778,7 @@ public class d19 extends Form implements Runnable {
    */
   static Object button26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColor26, numberTypeName);
-    // Enabled receives oneValue, the same field that sets the labels' alignment.
+    // Shape receives oneValue, the same field that sets the labels' alignment.
     runtime.setAndCoerceProperty$Ex(button26Name, shapeName, oneValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(button26Name, textPropertyName, "Share", textTypeName);
     runtime.setAndCoerceProperty$Ex(button26Name, textColorName, buttonTextColor26, numberTypeName);
@@ -4801,7 +4787,7 @@ public class d19 extends Form implements Runnable {
 
   /**
    * Same five assignments and arguments as button26Properties; the result is that of the final
-   * Visible assignment.
+   * Width assignment.
    */
   static Object button26PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorName, buttonBackgroundColor26, numberTypeName);
@@ -4825,14 +4811,14 @@ public class d19 extends Form implements Runnable {
     // Appends three parts with no separator added: the label text, a long run of spaces followed
     // by marker text, and the link string. For example, if the label holds "abc", the message is
     // "abc" followed directly by the spaces, the marker and the link. The "join" name and the
-    // position list are what the runtime gets to identify this call.
+    // type list are what the runtime gets to identify this call.
     Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, "                                                App link \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47", "https://share.example/app"), button26JoinArgTypes, "join");
     // Wraps the message in a one-element list because Share takes a single argument.
     return runtime.callComponentMethod(taifunSharing1Name, shareMessageName, LList.list1(message), button26ShareArgTypes);
   }
 
   /**
-   * Sets label 27's width, text, alignment and visibility; its Text is the value Button27$Click
+   * Sets label 27's font size, text, alignment and width; its Text is the value Button27$Click
    * later reads and shares.
    */
   static Object label27Properties() throws Throwable {
@@ -4854,7 +4840,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets arrangement 27's height, background and visibility; the background comes from
+   * Sets arrangement 27's AlignVertical, Height and Width; the Height comes from
    * horizontalArrangementHeightCode27.
    */
   static Object horizontalArrangement27Properties() throws Throwable {
@@ -4864,7 +4850,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Repeats the A variant exactly; calling both has the same end result as calling one.
+   * Repeats horizontalArrangement27Properties exactly; calling both has the same end result as calling one.
    */
   static Object horizontalArrangement27PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -4873,8 +4859,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets button 27's keyed property, Enabled, the "Share" caption, Default Image and Visible, and
-   * returns the Visible assignment's result.
+   * Sets button 27's BackgroundColor, Shape, the "Share" caption, TextColor and Width, and
+   * returns the Width assignment's result.
    */
   static Object button27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorName, buttonBackgroundColor27, numberTypeName);
@@ -4896,7 +4882,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as Button26$Click but reads label 27 and passes group 27's position lists; the
+   * Same steps as Button26$Click but reads label 27 and passes group 27's type lists; the
    * message still goes to the one shared sharing component.
    */
   public Object Button27$Click() throws Throwable {
@@ -4909,7 +4895,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets label 28's width, text, alignment and visibility in order; the Text set here becomes the
+   * Sets label 28's font size, text, alignment and width in order; the Text set here becomes the
    * start of Button28$Click's message.
    */
   static Object label28Properties() throws Throwable {
@@ -4930,7 +4916,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Gives arrangement 28 the shared height and visible values and its own background value.
+   * Gives arrangement 28 the shared AlignVertical and Width values and its own Height value.
    */
   static Object horizontalArrangement28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -4960,7 +4946,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Identical to button28Properties; the return value is the final Visible assignment's result.
+   * Identical to button28Properties; the return value is the final Width assignment's result.
    */
   static Object button28PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorName, buttonBackgroundColor28, numberTypeName);
@@ -4971,7 +4957,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Shares label 28's current text plus the fixed suffix and link, using group 28's position lists
+   * Shares label 28's current text plus the fixed suffix and link, using group 28's type lists
    * for both runtime calls.
    */
   public Object Button28$Click() throws Throwable {
@@ -4983,7 +4969,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets label 29's width, text, alignment and visibility; its visibility comes from
+   * Sets label 29's font size, text, alignment and width; its width comes from
    * labelWidthCode29.
    */
   static Object label29Properties() throws Throwable {
@@ -5004,8 +4990,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Sets arrangement 29's height, background from horizontalArrangementHeightCode29, and the common
-   * visible value.
+   * Sets arrangement 29's AlignVertical, Height from horizontalArrangementHeightCode29, and the full
+   * Width.
    */
   static Object horizontalArrangement29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Name, alignVerticalName, alignVerticalValue, numberTypeName);
@@ -5023,8 +5009,8 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Gives button 29 the same caption and shared Enabled value as the other Share buttons, with
-   * group 29 values for the keyed property, Default Image and Visible.
+   * Gives button 29 the same caption and shared Shape value as the other Share buttons, with
+   * group 29 values for BackgroundColor, TextColor and Width.
    */
   static Object button29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColor29, numberTypeName);
@@ -5035,7 +5021,7 @@ public class d19 extends Form implements Runnable {
   }
 
   /**
-   * Same assignments as button29Properties; the result is that of the final Visible assignment.
+   * Same assignments as button29Properties; the result is that of the final Width assignment.
    */
   static Object button29PropertiesRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorName, buttonBackgroundColor29, numberTypeName);
