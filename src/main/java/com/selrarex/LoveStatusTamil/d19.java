@@ -1560,9 +1560,7 @@ public class d19 extends Form implements Runnable {
       horizontalArrangementComponentClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelComponentClassNameCopy2 = new FString("com.google.appinventor.components.runtime.Label");
       labelWidthCode2 = IntNum.make(-1090);
-      // The field name puts the number before "Color" (labelColorValue2), unlike labelColorValueN
-      // in the other groups. A search by the usual pattern will miss it. Its low word -43230 gives
-      // 4294924066.
+      // Its low word -43230 gives 4294924066.
       labelColorValue2 = IntNum.make(new int[] {
           -43230, 0
       });
@@ -1978,7 +1976,7 @@ public class d19 extends Form implements Runnable {
     static final SimpleSymbol label19Name;
     static final FString labelComponentClassName19;
     /**
-     * Block 18 has eighteen fields, with its label size code kept next to the label width code.
+     * Block 18 has eighteen fields, with its label colour value kept next to the label width code.
      */
     static final SimpleSymbol button18ClickEvent;
     static final PairWithPosition button18ShareArgTypes;
